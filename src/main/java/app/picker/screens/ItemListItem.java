@@ -1,0 +1,80 @@
+package app.picker.screens;
+
+import android.content.Context;
+
+import com.xayah.libpickyou.ui.activity.PickerUiState;
+import com.xayah.libpickyou.ui.activity.PickerViewModel;
+
+import e0.m3_2;
+import e0.p3_2;
+import e0.r1_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import model.PickerItem;
+
+/**
+ * Row body for one file entry. The four arguments arrive in order as scope, row index, composer
+ * and change mask, which matches super(4).
+ */
+public final class ItemListItem extends l4.k_2 implements k4.r_2 {
+    public final List<PickerItem> $items;
+    public final m3_2<PickerUiState> $state;
+    public final Context $context;
+    public final PickerViewModel $callbacks;
+
+    public ItemListItem(List<PickerItem> list, m3_2<PickerUiState> state, PickerViewModel viewModel, Context context) {
+        super(4);
+        this.$items = list;
+        this.$state = state;
+        this.$callbacks = viewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object K0(Object o, Object o1, Object o2, Object o3) {
+        s.c_2 scope = (s.c_2) o;
+        int index = ((Number) o1).intValue();
+        e0.i_2 composer = (e0.i_2) o2;
+        int changed = ((Number) o3).intValue();
+        l4.j_2.f(scope, "$this$items");
+        // Mask 14 covers bits 1 to 3, which describe the scope argument. When they are zero, the
+        // flag is worked out here as 4 or 2.
+        int dirty = (changed & 14) == 0 ? (composer.C(scope) ? 4 : 2) | changed : changed;
+        // Mask 112 covers the index bits. The row body is skipped only when the value masked with
+        // 731 is exactly 146 (2 + 16 + 128) and composer.k() is true.
+        if ((((changed & 112) == 0 ? dirty | (composer.x(index) ? 32 : 16) : dirty) & 731) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            final PickerItem item = this.$items.get(index);
+            int mode = this.$state.getValue().mode;
+            composer.l(878280033);
+            r1_2 checkedState = null;
+            // Only modes 1 and 3 get a checked state. Every other mode passes null to
+            // DocumentItem.
+            if (mode == 1 || mode == 3) {
+                composer.l(-492369756);
+                Object remembered = composer.t();
+                // isSelected is read only when nothing is stored yet, so the initial value comes
+                // from the first pass.
+                if (remembered == e0.i_2.a_2.a) {
+                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), p3_2.a);
+                    composer.g(remembered);
+                }
+                composer.r();
+                checkedState = (r1_2) remembered;
+            }
+            composer.r();
+            String name = item.name;
+            // The timestamp is treated as epoch milliseconds, with a two-digit year. For example,
+            // 0 prints as 70-01-01 00:00:00 when the default zone is UTC.
+            String format = new SimpleDateFormat("yy-MM-dd HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT)).format(new Date(item.timestamp));
+            l4.j_2.e(format, "SimpleDateFormat(\n      \u2026).format(Date(timestamp))");
+            ListItemsKt.DocumentItem(null, name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), DefaultItemContent.INSTANCE, composer, 1572864, 1);
+        }
+        return z3.j_2.a;
+    }
+}

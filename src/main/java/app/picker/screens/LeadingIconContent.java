@@ -1,0 +1,38 @@
+package app.picker.screens;
+
+import androidx.compose.material3.g1_2;
+import androidx.compose.material3.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the same icon, at the same size, as TrailingIconContent. The two differ only by their key
+ * in ScreenComposables.
+ */
+public final class LeadingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+  public static final LeadingIconContent INSTANCE;
+
+  static {
+    INSTANCE = new LeadingIconContent(2);
+  }
+
+  public LeadingIconContent(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Unit invoke(Composer composer, Integer changed) {
+    if ((changed.intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // The icon is fetched on every recomposition, not cached here.
+      g1_2.b(b0.c_2.a(), null, androidx.compose.foundation.layout.d_2.g(Modifier.Companion.c, i1_2.b), 0L, composer,
+          48, 8);
+    }
+    return Unit.INSTANCE;
+  }
+}

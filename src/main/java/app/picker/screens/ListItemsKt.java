@@ -1,0 +1,619 @@
+package app.picker.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.f1_2;
+import androidx.compose.material3.g1_2;
+import androidx.compose.material3.q3_2;
+import androidx.compose.ui.platform.w1_2$a;
+
+import e0.c2_2;
+import e0.j2_2;
+import e0.r1_2;
+import e0.x2_2;
+
+import j1.e_2$a_2$a;
+import j1.e_2$a_2$d;
+import j1.e_2$a_2$f;
+
+import r.e1_2;
+
+import tokens.ListItemTokens;
+
+import app.ui.a1_2;
+
+public final class ListItemsKt {
+    /**
+     * Renders a folder entry through ItemRow with the folder icon. Bit k of $default marks
+     * parameter k as omitted, and an omitted parameter's passed value is ignored. A null or
+     * omitted path shows no link badge, and a null checked or onCheckBoxClick shows no checkbox.
+     */
+    public static final void FolderItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
+            r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick, k4.a_2<z3.j_2> onItemClick,
+            e0.i_2 $composer, int $changed, int $default) {
+        // $changed and dirty give each parameter a 3-bit slot starting at bit 1: modifier 0xe,
+        // title 0x70, subtitle 0x380, and so on up to onItemClick at 0x380000. An omitted
+        // parameter gets 6 in its slot. If the caller left the slot at 0, it gets 4 or 2 depending
+        // on C(...) or A(...).
+        int dirty = $changed;
+        e0.j_2 composer = $composer.a(1601132288);
+        int modifierDefault = $default & 1;
+        androidx.compose.ui.e_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            modifierValue = modifier;
+        } else if (($changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifierValue = modifier;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.C(title) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.C(subtitle) ? 256 : 128;
+        }
+        int pathDefault = $default & 8;
+        String pathValue;
+        if (pathDefault != 0) {
+            dirty |= 0xc00;
+            pathValue = path;
+        } else if (($changed & 0x1c00) == 0) {
+            pathValue = path;
+            dirty |= composer.C(path) ? 2048 : 1024;
+        } else {
+            pathValue = path;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if (($changed & 0xe000) == 0) {
+            dirty |= composer.C(checked) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            dirty |= 196608;
+        } else if (($changed & 0x70000) == 0) {
+            dirty |= composer.A(onCheckBoxClick) ? 131072 : 65536;
+        }
+        if (($default & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if (($changed & 0x380000) == 0) {
+            dirty |= composer.A(onItemClick) ? 1048576 : 524288;
+        }
+        // Skip when none of the inputs changed
+        if ((0x2db6db & dirty) == 599186 && composer.k()) {
+            // Reached only when the masked dirty equals 599186 (0x92492, a 2 in each of the seven
+            // slots, with bit 0 clear) and k() returns true. The mask 0x2db6db ignores the middle
+            // bit of each slot, so a slot holding 6 passes and a slot holding 4 does not.
+            composer.i();
+        } else {
+            // Defaults are applied only after the slot checks, so an omitted modifier or path
+            // never takes part in them.
+            if (modifierDefault != 0) {
+                modifierValue = androidx.compose.ui.e_2.a_2.c;
+            }
+            if (pathDefault != 0) {
+                pathValue = null;
+            }
+            y0.d_2 folderIcon = n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_folder, composer);
+            // ItemRow takes the icon as its second parameter, so every slot from title onward
+            // moves up one place (3 bits). For example, title's slot 0x70 becomes 0x380. The
+            // icon's slot 0x70 is left at 0, so ItemRow checks the icon itself. A $default of 0
+            // marks every ItemRow argument as supplied.
+            int shifted = dirty << 3;
+            ItemRow(modifierValue, folderIcon, title, subtitle, pathValue, checked, onCheckBoxClick, onItemClick, composer,
+                    dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+                            | 0x380000 & shifted | shifted & 0x1c00000,
+                    0);
+        }
+        j2_2 scope = composer.Z();
+        if (scope != null) {
+            // Captures the values after defaults are applied. The original $default is passed back
+            // as well, so the defaults are applied again on the rerun.
+            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            String restartPath = pathValue;
+            // Re-invokes this item when its scope recomposes
+            final class Restart extends l4.k_2 implements k4.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q0(Object o1, Object o2) {
+                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    // Bit 0 is set in the flags handed to P0, and the skip test above requires bit
+                    // 0 to be clear in dirty.
+                    ListItemsKt.FolderItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
+                            onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                    return z3.j_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * Same as FolderItem except for the document icon. The slot layout and the forwarding to
+     * ItemRow are identical, so a change to one must be mirrored in the other or their flags will
+     * disagree.
+     */
+    public static final void DocumentItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
+            r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick, k4.a_2<z3.j_2> onItemClick,
+            e0.i_2 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        e0.j_2 composer = $composer.a(139046091);
+        int modifierDefault = $default & 1;
+        androidx.compose.ui.e_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            modifierValue = modifier;
+        } else if (($changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifierValue = modifier;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.C(title) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.C(subtitle) ? 256 : 128;
+        }
+        int pathDefault = $default & 8;
+        String pathValue;
+        if (pathDefault != 0) {
+            dirty |= 0xc00;
+            pathValue = path;
+        } else if (($changed & 0x1c00) == 0) {
+            pathValue = path;
+            dirty |= composer.C(path) ? 2048 : 1024;
+        } else {
+            pathValue = path;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if (($changed & 0xe000) == 0) {
+            dirty |= composer.C(checked) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            dirty |= 196608;
+        } else if (($changed & 0x70000) == 0) {
+            dirty |= composer.A(onCheckBoxClick) ? 131072 : 65536;
+        }
+        if (($default & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if (($changed & 0x380000) == 0) {
+            dirty |= composer.A(onItemClick) ? 1048576 : 524288;
+        }
+        // Skip when none of the inputs changed
+        if ((0x2db6db & dirty) == 599186 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = androidx.compose.ui.e_2.a_2.c;
+            }
+            if (pathDefault != 0) {
+                pathValue = null;
+            }
+            y0.d_2 documentIcon = n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_document, composer);
+            // As in FolderItem, each slot moves up one place to make room for the icon slot, which
+            // stays 0.
+            int shifted = dirty << 3;
+            ItemRow(modifierValue, documentIcon, title, subtitle, pathValue, checked, onCheckBoxClick, onItemClick,
+                    composer,
+                    dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+                            | 0x380000 & shifted | shifted & 0x1c00000,
+                    0);
+        }
+        j2_2 scope = composer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            String restartPath = pathValue;
+            // Re-invokes this item when its scope recomposes
+            final class Restart extends l4.k_2 implements k4.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q0(Object o1, Object o2) {
+                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    ListItemsKt.DocumentItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
+                            onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                    return z3.j_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * Shared row: a clickable surface holding an icon box, a weighted title and subtitle column,
+     * and an optional checkbox. subtitle, path, checked and onCheckBoxClick are optional ($default
+     * bits 0x8 to 0x40) and become null when omitted; each null hides its part of the row.
+     */
+    public static final void ItemRow(androidx.compose.ui.e_2 modifier, y0.d_2 icon, String title, String subtitle,
+            String path, r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick,
+            k4.a_2<z3.j_2> onItemClick, e0.i_2 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        e0.j_2 composer = $composer.a(-894266307);
+        int modifierDefault = $default & 1;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.C(icon) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.C(title) ? 256 : 128;
+        }
+        int subtitleDefault = $default & 8;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            subtitleValue = subtitle;
+        } else if (($changed & 0x1c00) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.C(subtitle) ? 2048 : 1024;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int pathDefault = $default & 0x10;
+        String pathValue;
+        if (pathDefault != 0) {
+            dirty |= 0x6000;
+            pathValue = path;
+        } else if ((0xe000 & $changed) == 0) {
+            pathValue = path;
+            dirty |= composer.C(path) ? 16384 : 8192;
+        } else {
+            pathValue = path;
+        }
+        int checkedDefault = $default & 0x20;
+        r1_2<Boolean> checkedValue;
+        if (checkedDefault != 0) {
+            dirty |= 0x30000;
+            checkedValue = checked;
+        } else if ((0x70000 & $changed) == 0) {
+            checkedValue = checked;
+            dirty |= composer.C(checked) ? 131072 : 65536;
+        } else {
+            checkedValue = checked;
+        }
+        int checkBoxClickDefault = $default & 0x40;
+        if (checkBoxClickDefault != 0) {
+            dirty |= 0x180000;
+        } else if (($changed & 0x380000) == 0) {
+            dirty |= composer.A(onCheckBoxClick) ? 1048576 : 524288;
+        }
+        // onItemClick's slot is 0x1c00000 (bits 22 to 24), which makes eight slots in all.
+        if (($default & 0x80) != 0) {
+            dirty = 12582912 | dirty;
+        } else if ((0x1c00000 & $changed) == 0) {
+            dirty = (composer.A(onItemClick) ? 8388608 : 4194304) | dirty;
+        }
+        androidx.compose.ui.e_2 modifierValue;
+        k4.l_2 checkBoxClickValue;
+        // Skip when none of the inputs changed
+        if ((dirty & 0x16db6db) == 4793490 && composer.k()) {
+            // Reached only when the masked dirty equals 4793490 (0x492492, a 2 in each of the
+            // eight slots). The arguments are kept as passed so the restart below can capture
+            // them.
+            composer.i();
+            modifierValue = modifier;
+            checkBoxClickValue = onCheckBoxClick;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = androidx.compose.ui.e_2.a_2.c;
+            } else {
+                modifierValue = modifier;
+            }
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (pathDefault != 0) {
+                pathValue = null;
+            }
+            if (checkedDefault != 0) {
+                checkedValue = null;
+            }
+            if (checkBoxClickDefault != 0) {
+                checkBoxClickValue = null;
+            } else {
+                checkBoxClickValue = onCheckBoxClick;
+            }
+            // onItemClick is attached to the surface's own modifier, so it covers the whole row.
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.ui.c_2.a(modifierValue, w1_2$a.j,
+                    new o.q_2(true, null, null, onItemClick));
+            r1_2<Boolean> checkedState = checkedValue;
+            k4.l_2 checkBoxCallback = checkBoxClickValue;
+            int dirtyFlags = dirty;
+            String linkPath = pathValue;
+            String subtitleText = subtitleValue;
+            // Surface content: icon box, title/subtitle column and optional toggle
+            final class RowContent extends l4.k_2 implements k4.p_2 {
+                public RowContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q0(Object o1, Object o2) {
+                    e0.i_2 rowComposer = (e0.i_2) o1;
+                    // This lambda has bit 0 and a single slot. Under mask 0xb, a value of 2 means
+                    // that slot holds 2 with bit 0 clear.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.k()) {
+                        rowComposer.i();
+                    } else {
+                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.d_2.e(companion,
+                                ListItemTokens.MinHeight, Float.NaN);
+                        float horizontalPadding = ListItemTokens.HorizontalPadding;
+                        androidx.compose.ui.e_2 horizontalModifier = a1_2.Z(heightModifier, horizontalPadding);
+                        float verticalPadding = ListItemTokens.VerticalPadding;
+                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2
+                                .f(horizontalModifier, 0, verticalPadding);
+                        p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.h;
+                        r.d_2.h_2 arrangement = new r.d_2.h_2(horizontalPadding, r.e_2.j);
+                        y0.d_2 rowIcon = icon;
+                        // Each l(...), j() and b_2.e(...) opened for the row, the box and the
+                        // column is paired, in reverse order, with the r()/r()/s()/r()/r() run
+                        // after that child. Adding or removing one side without the other
+                        // unbalances everything that follows.
+                        rowComposer.l(693286680);
+                        h1.b0_2 rowPolicy = e1_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.l(-1323940314);
+                        int rowHash = rowComposer.n();
+                        c2_2 rowLocals = rowComposer.F();
+                        androidx.compose.ui.node.e_2$a nodeFactory = j1.e_2.a_2.b_4;
+                        l0.a_2 rowNode = h1.s_2.b(rowModifier);
+                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                            c1.c_2.r0();
+                            throw null;
+                        }
+                        rowComposer.j();
+                        if (rowComposer.E()) {
+                            rowComposer.p(nodeFactory);
+                        } else {
+                            rowComposer.G();
+                        }
+                        e_2$a_2$d setMeasurePolicy = j1.e_2.a_2.f_4;
+                        c1.c_2.H0(rowComposer, rowPolicy, setMeasurePolicy);
+                        e_2$a_2$f setLocals = j1.e_2.a_2.e_4;
+                        c1.c_2.H0(rowComposer, rowLocals, setLocals);
+                        e_2$a_2$a setKeyHash = j1.e_2.a_2.i;
+                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), rowHash)) {
+                            androidx.activity.w_2.g(rowHash, rowComposer, rowHash, setKeyHash);
+                        }
+                        androidx.activity.b_2.e(0, rowNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        androidx.compose.ui.e_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.g(companion,
+                                ListItemTokens.IconContainerSize);
+                        rowComposer.l(733328855);
+                        h1.b0_2 boxPolicy = r.h_2.c(p0.a_2.a_3.a, false, rowComposer);
+                        rowComposer.l(-1323940314);
+                        int boxHash = rowComposer.n();
+                        c2_2 boxLocals = rowComposer.F();
+                        l0.a_2 boxNode = h1.s_2.b(iconBoxModifier);
+                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                            c1.c_2.r0();
+                            throw null;
+                        }
+                        rowComposer.j();
+                        if (rowComposer.E()) {
+                            rowComposer.p(nodeFactory);
+                        } else {
+                            rowComposer.G();
+                        }
+                        c1.c_2.H0(rowComposer, boxPolicy, setMeasurePolicy);
+                        c1.c_2.H0(rowComposer, boxLocals, setLocals);
+                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), boxHash)) {
+                            androidx.activity.w_2.g(boxHash, rowComposer, boxHash, setKeyHash);
+                        }
+                        androidx.activity.b_2.e(0, boxNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.ui.e_2 iconModifier = boxScope.a(
+                                androidx.compose.foundation.layout.d_2.g(companion, ListItemTokens.IconSize),
+                                p0.a_2.a_3.c);
+                        int flags = dirtyFlags;
+                        // Shifting flags right by 3 moves ItemRow's icon slot (0x70) down to the
+                        // first slot (0xe). The 0x30 puts 6 in the slot of the null second
+                        // argument.
+                        g1_2.b(rowIcon, null, iconModifier, 0L, rowComposer, flags >> 3 & 0xe | 0x30, 8);
+                        rowComposer.l(1093136916);
+                        // Link badge when a path is given
+                        if (linkPath != null) {
+                            androidx.compose.ui.e_2 linkModifier = boxScope.a(
+                                    androidx.compose.foundation.layout.d_2.g(companion, ListItemTokens.LinkIconSize),
+                                    p0.a_2.a_3.f);
+                            g1_2.b(n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
+                                    linkModifier, 0L, rowComposer, 48, 8);
+                        }
+                        rowComposer.r();
+                        rowComposer.r();
+                        rowComposer.s();
+                        rowComposer.r();
+                        rowComposer.r();
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(true);
+                        rowComposer.l(-483455358);
+                        h1.b0_2 columnPolicy = r.j_2.a(r.d_2.c, p0.a_2.a_3.i, rowComposer);
+                        rowComposer.l(-1323940314);
+                        int columnHash = rowComposer.n();
+                        c2_2 columnLocals = rowComposer.F();
+                        l0.a_2 columnNode = h1.s_2.b(element);
+                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                            c1.c_2.r0();
+                            throw null;
+                        }
+                        rowComposer.j();
+                        if (rowComposer.E()) {
+                            rowComposer.p(nodeFactory);
+                        } else {
+                            rowComposer.G();
+                        }
+                        c1.c_2.H0(rowComposer, columnPolicy, setMeasurePolicy);
+                        c1.c_2.H0(rowComposer, columnLocals, setLocals);
+                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), columnHash)) {
+                            androidx.activity.w_2.g(columnHash, rowComposer, columnHash, setKeyHash);
+                        }
+                        androidx.activity.b_2.e(0, columnNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        // Shifting right by 6 moves title's slot (0x380) to 0xe and subtitle's
+                        // slot (0x1c00) to 0x70, which is where TitleText and SubtitleText receive
+                        // them.
+                        int textFlags = flags >> 6;
+                        ItemTexts.TitleText(textFlags & 0xe, rowComposer, title);
+                        rowComposer.l(1093137417);
+                        String subtitleLine = subtitleText;
+                        // A subtitle line appears only when a subtitle is given. A null subtitle,
+                        // including an omitted one, leaves only the title.
+                        if (subtitleLine != null) {
+                            ItemTexts.SubtitleText(null, subtitleLine, null, rowComposer, textFlags & 0x70, 5);
+                        }
+                        rowComposer.r();
+                        rowComposer.r();
+                        rowComposer.s();
+                        rowComposer.r();
+                        rowComposer.r();
+                        rowComposer.l(-133148980);
+                        r1_2<Boolean> toggleState = checkedState;
+                        // The checkbox appears only when both checked and onCheckBoxClick are
+                        // non-null. ParentItem passes neither, so it never shows one.
+                        if (toggleState != null) {
+                            k4.l_2<Boolean, z3.j_2> toggleCallback = checkBoxCallback;
+                            if (toggleCallback != null) {
+                                boolean isChecked = toggleState.getValue().booleanValue();
+                                rowComposer.l(511388516);
+                                // A new handler is built and stored with g(...) only when C(...)
+                                // is true for the callback or the state, or when the stored value
+                                // is the e0.i_2.a_2.a marker. Otherwise the stored handler is
+                                // reused.
+                                boolean invalid = rowComposer.C(toggleCallback) | rowComposer.C(toggleState);
+                                Object onCheckedChange = rowComposer.t();
+                                if (invalid || onCheckedChange == e0.i_2.a_2.a) {
+                                    onCheckedChange = new CheckBoxChangeHandler(toggleCallback, toggleState);
+                                    rowComposer.g(onCheckedChange);
+                                }
+                                rowComposer.r();
+                                // 1572864 is 6 << 18, a 6 in slot 6 for the content lambda. The 60
+                                // (0b111100) marks parameters 2 to 5 as omitted.
+                                f1_2.b(isChecked, (k4.l_2) onCheckedChange, null, false, null, null,
+                                        l0.b_2.b(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
+                                        1572864, 60);
+                            }
+                        }
+                        rowComposer.r();
+                        rowComposer.r();
+                        rowComposer.s();
+                        rowComposer.r();
+                        rowComposer.r();
+                    }
+                    return z3.j_2.a;
+                }
+            }
+            // 12582912 is 6 << 21, a 6 in slot 7 for the content lambda. The 126 marks parameters
+            // 1 to 6 as omitted.
+            q3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, l0.b_2.b(composer, -701233832, new RowContent()),
+                    composer, 12582912, 126);
+        }
+        j2_2 scope = composer.Z();
+        if (scope != null) {
+            // Captures the values after defaults are applied. The original $default goes back in,
+            // so omitted parameters are reset to null again on the rerun.
+            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            String restartSubtitle = subtitleValue;
+            String restartPath = pathValue;
+            r1_2 restartChecked = checkedValue;
+            k4.l_2 restartCheckBoxClick = checkBoxClickValue;
+            // Re-invokes this row when its scope recomposes
+            final class Restart extends l4.k_2 implements k4.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q0(Object o1, Object o2) {
+                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    ListItemsKt.ItemRow(restartModifier, icon, title, restartSubtitle, restartPath, restartChecked,
+                            restartCheckBoxClick, onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                    return z3.j_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * Row with the undo icon and the fixed title "..". Only modifier and onItemClick can be set;
+     * it never shows a subtitle, link badge or checkbox.
+     */
+    public static final void ParentItem(androidx.compose.ui.e_2 modifier, k4.a_2<z3.j_2> onItemClick,
+            e0.i_2 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        e0.j_2 composer = $composer.a(-1868815002);
+        int modifierDefault = $default & 1;
+        androidx.compose.ui.e_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            modifierValue = modifier;
+        } else if (($changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifierValue = modifier;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.A(onItemClick) ? 32 : 16;
+        }
+        // Skip when none of the inputs changed
+        if ((dirty & 0x5b) == 18 && composer.k()) {
+            // Reached only when the masked dirty equals 18, a 2 in each of the two slots with bit
+            // 0 clear.
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = androidx.compose.ui.e_2.a_2.c;
+            }
+            // 0x180 puts 6 in the title slot for the constant "..". Shifting dirty left by 18
+            // moves onItemClick from slot 1 (0x70) to slot 7 (0x1c00000). The 120 (0x78) omits
+            // subtitle, path, checked and onCheckBoxClick, so ItemRow sets them to null.
+            ItemRow(modifierValue, n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
+                    null, null, onItemClick, composer, dirty & 0xe | 0x180 | dirty << 18 & 0x1c00000, 120);
+        }
+        j2_2 scope = composer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            // Re-invokes this item when its scope recomposes
+            final class Restart extends l4.k_2 implements k4.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q0(Object o1, Object o2) {
+                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    int restartChanged = c1.c_2.P0($changed | 1);
+                    ListItemsKt.ParentItem(restartModifier, onItemClick, restartComposer, restartChanged, $default);
+                    return z3.j_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

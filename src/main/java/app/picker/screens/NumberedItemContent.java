@@ -1,0 +1,71 @@
+package app.picker.screens;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import dimens.ItemDimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import tokens.ImageToken;
+import tokens.StringToken;
+import app.ui.a1_2;
+
+/**
+ * Renders one list row: the item at the given index, numbered from one, next to a done icon.
+ */
+public final class NumberedItemContent extends Lambda<Unit> implements Function4<s.c_2, Integer, Composer, Integer, Unit> {
+  public final List<String> $items;
+
+  public NumberedItemContent(List<String> list) {
+    super(4);
+    this.$items = list;
+  }
+
+  @Override
+  public final Unit invoke(s.c_2 scope, Integer index, Composer composer, Integer changed) {
+    int itemIndex = index.intValue();
+    int $dirty = changed.intValue();
+    Intrinsics.checkNotNullParameter(scope, "$this$items");
+    // The index is compared with the composer only if the caller left its bits unset; 32 marks it
+    // changed, 16 unchanged.
+    if (($dirty & 0x70) == 0) {
+      $dirty |= composer.changed(itemIndex) ? 32 : 16;
+    }
+    // Skips only when the index is known to be unchanged and the composer allows skipping.
+    if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      Modifier modifier = a1_2.Z(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding);
+      // Numbering is one-based, so index 0 holding "a" shows "1. a". get throws if the index is
+      // past the end of the list.
+      String str = itemIndex + 1 + ". " + String.valueOf($items.get(itemIndex));
+      Intrinsics.checkNotNullParameter(str, "value");
+      StringToken.Text stringDesc = new StringToken.Text(str);
+      // The icon is built once and cached in its static field.
+      y0.d_2 doneIcon = a0.b_2.a;
+      if (doneIcon == null) {
+        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int pathFillType = y0.o_2.a;
+        u0.o0_2 fill = new u0.o0_2(u0.s_2.b);
+        y0.e_2 path = new y0.e_2();
+        path.f(9.0F, 16.2F);
+        path.d(4.8F, 12.0F);
+        path.e(-1.4F, 1.4F);
+        path.d(9.0F, 19.0F);
+        path.d(21.0F, 7.0F);
+        path.e(-1.4F, -1.4F);
+        path.d(9.0F, 16.2F);
+        path.b();
+        y0.d_2.a_2.a(builder, path.a, fill);
+        doneIcon = builder.b();
+        a0.b_2.a = doneIcon;
+      }
+      IconTextItemKt.IconTextItem(modifier, new ImageToken.Vector(doneIcon), stringDesc, composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,35 @@
+package app.sample;
+
+import androidx.compose.material3.t4_2;
+
+import e0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PathPrefixText extends Lambda implements Function2 {
+    public static final PathPrefixText INSTANCE = new PathPrefixText(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        i_2 composer = (i_2) p1;
+        int mask = ((Number) p2).intValue();
+
+        // Mask 2 or 6 with k() true calls i(). Any other mask, such as 3, passes the label.
+        if ((mask & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            // Only the label is shown. The rule that 0 means the default is stated in the text
+            // here, not applied.
+            String text = "Path prefix hidden num(0: Default)";
+            t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public PathPrefixText(int i) {
+        super(i);
+    }
+}

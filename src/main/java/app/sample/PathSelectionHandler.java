@@ -1,0 +1,40 @@
+package app.sample;
+
+import androidx.compose.material3.c3_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u4.c0_2;
+
+import app.ui.a1_2;
+
+public final class PathSelectionHandler extends Lambda implements Function1 {
+    public final c3_2 picker;
+    public final c0_2 scope;
+
+    public PathSelectionHandler(c0_2 scope, c3_2 picker) {
+        this.scope = scope;
+        this.picker = picker;
+        super(1);
+    }
+
+    /**
+     * The path list must be non-null. Each call builds a new PickPathCoroutine holding the picker
+     * and path and hands it to a1_2.R with scope.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        List<?> path = (List<?>) p1;
+        Intrinsics.checkNotNullParameter(path, "path");
+
+        PickPathCoroutine coroutine = new PickPathCoroutine(picker, path, null);
+        a1_2.R(scope, null, 0, coroutine, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sample;
+
+import e0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SampleButton extends Lambda implements Function2 {
+    public static final SampleButton INSTANCE = new SampleButton(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        i_2 scope = (i_2) p1;
+        int mask = ((Number) p2).intValue();
+
+        // This is the same 11 mask test as the label lambdas. Mask 2 or 6 matches, 3 does not.
+        if ((mask & 11) == 2 && scope.k()) {
+            scope.i();
+        } else {
+            // The content is SampleContent.pickYouSampleLambda, so this button shows the
+            // PickYouSampleText label.
+            androidx.compose.material3.b_2.a(SampleContent.pickYouSampleLambda,
+                    null, null,
+                    null, null, null, null,
+                    scope, 6,
+                    126
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SampleButton(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import w1.l_2;
+import w1.m_2;
+
+import app.ui.j2_2;
+import x.j2_2$a;
+
+public final class CancelSelectionAction extends Lambda implements Function0 {
+    public final m_2 event;
+    public final j2_2 textField;
+
+    public CancelSelectionAction(j2_2 textField, m_2 event) {
+        this.textField = textField;
+        this.event = event;
+        super(0);
+    }
+
+    /**
+     * Wraps event.e in a new l_2, passes it to textField.s.Y0, and always reports true.
+     */
+    @Override
+    public final Object invoke() {
+        j2_2$a selectionEvent = textField.s;
+
+        int target = event.e;
+        selectionEvent.Y0(new l_2(target));
+        return Boolean.TRUE;
+    }
+}

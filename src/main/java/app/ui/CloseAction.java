@@ -1,0 +1,46 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import s0.s_2;
+
+import w1.m0_2;
+
+import app.ui.j2_2;
+
+public final class CloseAction extends Lambda implements Function0 {
+    public final boolean keepFocus;
+    public final s_2 onHide;
+    public final j2_2 field;
+
+    public CloseAction(j2_2 field, s_2 onHide, boolean keepFocus) {
+        this.field = field;
+        this.onHide = onHide;
+        this.keepFocus = keepFocus;
+        super(0);
+    }
+
+    /**
+     * When b() is false, only onHide runs. Otherwise the tracker is touched only if keepFocus is
+     * false, the tracker exists and its a() is true. Always returns true.
+     */
+    @Override
+    public final Object invoke() {
+        boolean shouldHide = !keepFocus;
+        j2_2 textField = field;
+
+        if (!textField.b()) {
+            onHide.a();
+        } else if (shouldHide) {
+            m0_2 tracker = textField.d;
+            if (tracker != null) {
+                if (tracker.a()) {
+                    tracker.b.a();
+                }
+            }
+        }
+
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import e1.z_2;
+import t0.c_2;
+
+import app.ui.d1_2;
+
+public final class PositionClickHandler extends Lambda implements Function2 {
+    public final d1_2 owner;
+
+    public PositionClickHandler(d1_2 owner) {
+        this.owner = owner;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        z_2 events = (z_2) p1;
+        long position = ((c_2) p2).a;
+
+        // The first argument is otherwise unused, but a null one still throws here.
+        Intrinsics.checkNotNullParameter(events, "<anonymous parameter 0>");
+
+        // Only the long held by the second argument is forwarded.
+        owner.e(position);
+        return Unit.INSTANCE;
+    }
+}
