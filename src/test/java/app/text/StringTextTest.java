@@ -1,0 +1,42 @@
+package app.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class StringTextTest {
+    @Test
+    public void toIntOrNullParsesIntsAndRejectsTheRest() {
+        assertEquals(Integer.valueOf(123), StringNumbersKt.toIntOrNull("123"));
+        assertEquals(Integer.valueOf(7), StringNumbersKt.toIntOrNull("+7"));
+        assertEquals(Integer.valueOf(Integer.MIN_VALUE), StringNumbersKt.toIntOrNull("-2147483648"));
+        for (String bad : new String[] {"", "-", "12a", "2147483648"}) {
+            assertNull(bad, StringNumbersKt.toIntOrNull(bad));
+        }
+    }
+
+    @Test
+    public void splitGivesKotlinSegments() {
+        assertEquals(Arrays.asList("", "storage", "emulated", "0"), StringSearch.split("/storage/emulated/0", "/"));
+        assertEquals(Arrays.asList("", ""), StringSearch.split("/", "/"));
+        assertEquals(Arrays.asList("a", "b"), StringSearch.split(new StringBuilder("a--b"), "--"));
+    }
+
+    @Test
+    public void indexOfAnyTakesFirstNeedleInOrder() {
+        z3.d_2 hit = (z3.d_2) new IndexOfAnyFunction(List.of("a", "ab"), false).Q0("ab", 0);
+        assertEquals(0, hit.i);
+        assertEquals(1, hit.j);
+        hit = (z3.d_2) new IndexOfAnyFunction(List.of("X", "B"), true).Q0("aab", -5);
+        assertEquals(2, hit.i);
+        hit = (z3.d_2) new IndexOfAnyFunction(List.of("B", "z"), true).Q0(new StringBuilder("abc"), 0);
+        assertEquals(1, hit.i);
+        assertNull(new IndexOfAnyFunction(List.of("x", "y"), false).Q0("abc", 0));
+        assertNull(new IndexOfAnyFunction(List.of("c"), false).Q0("abc", 3));
+        assertEquals("bc", new MatchResultMapper("abcd").Y0(new q4.f_2(1, 2, 1)));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's Intrinsics (shrunk name l4.j_2): delegates to kotlin.jvm.internal.Intrinsics.
+package l4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int g(int thisVal, int anotherVal) {
+        return Intrinsics.compare(thisVal, anotherVal);
+    }
+}
