@@ -1,0 +1,29 @@
+// Stand-in for AndroidX's setContent: one ComposeView holding the composition, with the activity as LocalContext.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import e0.c2_2;
+import e0.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComposeView view = new ComposeView(activity);
+        Function2<Object, Object, Unit> root = (composer, changed) -> {
+            ((j_2) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), activity,
+                    () -> content.invoke(composer, 0));
+            return Unit.INSTANCE;
+        };
+        view.composition = new j_2(new c2_2(), root);
+        activity.composeView = view;
+        activity.setContentView(view);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material3's Button: a clickable Button node holding its content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import e0.j_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonKt {
+    private ButtonKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Button(Function0 onClick, Function3 content, Composer composer) {
+        ((j_2) composer).begin("Button").onClick = onClick;
+        content.invoke(r.g1_2.INSTANCE, composer, 0);
+        ((j_2) composer).end();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's SnackbarHost: a Snackbar node with the state's current message.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import e0.j_2;
+
+public final class SnackbarHostKt {
+    private SnackbarHostKt() {}
+
+    public static void SnackbarHost(c3_2 hostState, Composer composer) {
+        String text = hostState.message.getValue();
+        if (text != null) {
+            ((j_2) composer).begin("Snackbar").text = text;
+            ((j_2) composer).end();
+        }
+    }
+}

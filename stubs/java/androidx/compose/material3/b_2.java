@@ -1,0 +1,19 @@
+// Stand-in for Material3's TopAppBar (shrunk name androidx.compose.material3.b_2): a TopAppBar node with its title.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import e0.j_2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void a(k4.p_2<Object, Object, ?> title, androidx.compose.ui.e_2 modifier, Object navigationIcon,
+            Object actions, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
+            int defaults) {
+        j_2 c = (j_2) composer;
+        c.begin("TopAppBar");
+        title.Q0(composer, 0);
+        c.end();
+    }
+}

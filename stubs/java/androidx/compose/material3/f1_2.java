@@ -1,0 +1,25 @@
+// Stand-in for Material3's IconToggleButton (shrunk name androidx.compose.material3.f1_2): a click calls onCheckedChange with !checked.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import e0.j_2;
+
+public final class f1_2 {
+    private f1_2() {}
+
+    public static void b(boolean checked, k4.l_2<Boolean, ?> onCheckedChange, androidx.compose.ui.e_2 modifier,
+            boolean enabled, Object colors, Object interactionSource, l0.a_2 content, Composer composer, int changed,
+            int defaults) {
+        j_2 c = (j_2) composer;
+        LayoutNode node = c.begin("IconToggleButton");
+        node.attrs.add("checked=" + checked);
+        if ((defaults & 8) != 0 || enabled) {
+            node.onClick = () -> onCheckedChange.Y0(!checked);
+        }
+        content.Q0(composer, 0);
+        c.end();
+    }
+}

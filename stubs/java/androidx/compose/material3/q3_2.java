@@ -1,0 +1,19 @@
+// Stand-in for Material3's Surface (shrunk name androidx.compose.material3.q3_2): a Surface node with its modifier and content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import e0.j_2;
+
+public final class q3_2 {
+    private q3_2() {}
+
+    public static void a(androidx.compose.ui.e_2 modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, l0.a_2 content, Composer composer,
+            int changed, int defaults) {
+        j_2 c = (j_2) composer;
+        c.begin("Surface").setModifier(modifier);
+        content.Q0(composer, 0);
+        c.end();
+    }
+}

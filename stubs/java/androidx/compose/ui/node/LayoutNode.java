@@ -1,0 +1,65 @@
+// Stand-in for Compose's LayoutNode: one node of the tree the stand-in composer builds, printed by dump().
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutNode {
+    public String kind;
+    public String text;
+    public final List<String> attrs = new ArrayList<>();
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Function0<?> onClick;
+    /** Named semantics actions; each takes the command's integers. */
+    public final Map<String, Function1<int[], ?>> actions = new LinkedHashMap<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes the click action from the modifier's clickable element. */
+    public void setModifier(androidx.compose.ui.e_2 modifier) {
+        for (androidx.compose.ui.e_2 link = modifier; link != null; link = link.outer) {
+            if (link.element instanceof o.q_2 && ((o.q_2) link.element).enabled) {
+                onClick = ((o.q_2) link.element).onClick;
+            }
+        }
+    }
+
+    /** The children, one a line, two spaces a level. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : children) {
+            child.dump(out, "");
+        }
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        for (String attr : attrs) {
+            out.append(' ').append(attr);
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a bundle of Compose helpers (shrunk name c1.c_2): mutableStateOf, updateChangedFlags, Updater.set, Spacer, TextRange.
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+import e0.j_2;
+import e0.y1_2;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static <T> y1_2<T> x0(T value, e0.p3_2 policy) {
+        return new y1_2<>(value);
+    }
+
+    public static int P0(int flags) {
+        return flags;
+    }
+
+    public static void r0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Applies setter to the node being built. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void H0(Composer composer, Object value, k4.p_2 setter) {
+        setter.Q0(((j_2) composer).current(), value);
+    }
+
+    public static void i(androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+        ((j_2) composer).begin("Spacer");
+        ((j_2) composer).end();
+    }
+
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

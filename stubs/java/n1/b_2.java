@@ -1,0 +1,47 @@
+// Stand-in for Compose's vectorResource (shrunk name n1.b_2): reads the drawable's XML through the app's Resources.
+package n1;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class b_2 {
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+
+    private b_2() {}
+
+    /** The vector named after the resource entry, sized by its android:width and android:height, one path a path tag. */
+    public static y0.d_2 a(int id, e0.i_2 composer) {
+        Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        float width = 0;
+        float height = 0;
+        List<List<String>> paths = new ArrayList<>();
+        try (XmlResourceParser parser = resources.getXml(id)) {
+            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if (parser.getName().equals("vector")) {
+                    width = dimension(parser.getAttributeValue(ANDROID, "width"));
+                    height = dimension(parser.getAttributeValue(ANDROID, "height"));
+                } else if (parser.getName().equals("path")) {
+                    paths.add(List.of(parser.getAttributeValue(ANDROID, "pathData")));
+                }
+            }
+        } catch (Exception e) {
+            throw new Resources.NotFoundException("vector " + id + ": " + e);
+        }
+        return new y0.d_2(resources.getResourceEntryName(id), width, height, paths);
+    }
+
+    /** "24.0dip" gives 24. */
+    private static float dimension(String value) {
+        return Float.parseFloat(value.replaceAll("[a-z]+$", ""));
+    }
+}
