@@ -1,6 +1,6 @@
-// Stand-in for Compose's restart scope (shrunk name e0.j2_2): keeps the restart lambda the files set.
+// Stand-in for Compose's restart scope (shrunk name e0.j2_2): keeps the restart lambda the files set (a k4.p_2 or a Function2).
 package e0;
 
 public final class j2_2 {
-    public k4.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -30,7 +30,7 @@ public final class a1_2 {
     /**
      * The string resource id, read through the composition's context.
      */
-    public static String n0(int id, e0.i_2 composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    public static String n0(int id, androidx.compose.runtime.Composer composer) {
+        return ((Context) ((e0.i_2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

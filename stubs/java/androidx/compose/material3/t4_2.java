@@ -8,7 +8,7 @@ import e0.j_2;
 public final class t4_2 {
     private t4_2() {}
 
-    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -16,8 +16,8 @@ public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Function0<?> onClick;
-    /** Named semantics actions; each takes the command's integers. */
-    public final Map<String, Function1<int[], ?>> actions = new LinkedHashMap<>();
+    /** Named semantics actions; each takes the command's words after the name. */
+    public final Map<String, Function1<String[], ?>> actions = new LinkedHashMap<>();
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -29,8 +29,8 @@ public final class LayoutNode {
     }
 
     /** Takes the click action from the modifier's clickable element. */
-    public void setModifier(androidx.compose.ui.e_2 modifier) {
-        for (androidx.compose.ui.e_2 link = modifier; link != null; link = link.outer) {
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        for (androidx.compose.ui.e_2 link = (androidx.compose.ui.e_2) modifier; link != null; link = link.outer) {
             if (link.element instanceof o.q_2 && ((o.q_2) link.element).enabled) {
                 onClick = ((o.q_2) link.element).onClick;
             }

@@ -1,0 +1,37 @@
+package app.picker.screens;
+
+import com.xayah.libpickyou.ui.activity.PickerUiState;
+
+import e0.m3_2;
+
+import java.util.List;
+
+/**
+ * The breadcrumb's items: Root, or Storage standing for the first hidden segments after the root,
+ * then each shown segment after a slash.
+ */
+public final class BreadcrumbContent extends l4.k_2 implements k4.l_2 {
+    public final m3_2<PickerUiState> $state;
+    public final int $hiddenNum;
+
+    public BreadcrumbContent(m3_2<PickerUiState> state, int hiddenNum) {
+        super(1);
+        this.$state = state;
+        this.$hiddenNum = hiddenNum;
+    }
+
+    @Override
+    public final Object Y0(Object o) {
+        s.h0_2 scope = (s.h0_2) o;
+        l4.j_2.f(scope, "$this$LazyRow");
+        List<String> path = this.$state.getValue().path;
+        List<String> shown = path.subList(Math.min(this.$hiddenNum + 1, path.size()), path.size());
+        scope.b(null, null, ScreenComposables.spacerLambda);
+        scope.b(null, null, l0.b_2.c(-1940390911, new IconItem(ScreenComposables.leadingIconLambda), true));
+        scope.b(null, null, this.$hiddenNum == 0 ? ComposableSingletons.rootItemLambda : ComposableSingletons.storageItemLambda);
+        scope.a(shown.size(), null, null, l0.b_2.c(1405902545, new SegmentItem(shown), true));
+        scope.b(null, null, l0.b_2.c(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
+        scope.b(null, null, ScreenComposables.smallSpacerLambda);
+        return z3.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.picker.screens;
+
+import android.app.Activity;
+
+import androidx.compose.material3.AlertDialogKt;
+
+import com.xayah.libpickyou.ui.activity.PickerViewModel;
+
+/**
+ * The confirm dialog: the title, the selected paths numbered, and a button that hands them back.
+ * Dismissing it empties the slot.
+ */
+public final class ConfirmDialog extends l4.k_2 implements k4.p_2 {
+    public final DialogSlot $slot;
+    public final PickerViewModel $viewModel;
+    public final Activity $activity;
+
+    public ConfirmDialog(DialogSlot slot, PickerViewModel viewModel, Activity activity) {
+        super(2);
+        this.$slot = slot;
+        this.$viewModel = viewModel;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object Q0(Object o, Object o1) {
+        e0.i_2 composer = (e0.i_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            AlertDialogKt.AlertDialog(new DismissClick(this.$slot),
+                    new ScreenContent(new ConfirmPaths(this.$viewModel, this.$activity), 0),
+                    new LabelContent(0, this.$viewModel.title), new SelectedPaths(this.$viewModel.selection), composer);
+        }
+        return z3.j_2.a;
+    }
+}

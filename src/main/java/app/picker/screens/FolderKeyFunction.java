@@ -1,0 +1,22 @@
+package app.picker.screens;
+
+import java.util.List;
+
+import model.PickerItem;
+
+/**
+ * The key of the folder row at an index: its name.
+ */
+public final class FolderKeyFunction extends l4.k_2 implements k4.l_2 {
+    public final List<PickerItem> $items;
+
+    public FolderKeyFunction(List<PickerItem> list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object Y0(Object o) {
+        return this.$items.get(((Number) o).intValue()).name;
+    }
+}

@@ -1,0 +1,31 @@
+package app.picker.screens;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item that shows one icon content.
+ */
+public final class IconItem extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+  public final l0.a_2 $icon;
+
+  public IconItem(l0.a_2 icon) {
+    super(3);
+    this.$icon = icon;
+  }
+
+  @Override
+  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
+    if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      this.$icon.Q0(composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

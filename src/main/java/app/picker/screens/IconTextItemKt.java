@@ -1,0 +1,24 @@
+package app.picker.screens;
+
+import androidx.compose.material3.g1_2;
+import androidx.compose.runtime.Composer;
+
+import strings.StringResource;
+import tokens.ImageToken;
+
+public final class IconTextItemKt {
+    /**
+     * An icon, then the text.
+     */
+    public static final void IconTextItem(androidx.compose.ui.Modifier modifier, ImageToken icon, StringResource text,
+            Composer $composer, int $changed) {
+        e0.j_2 composer = ((e0.i_2) $composer).a(1206281925);
+        if (($changed & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            g1_2.b(((ImageToken.Vector) icon).vector, null, null, 0L, composer, 48, 12);
+            TextItemKt.TextItem(modifier, text, composer, $changed & 0xe, 0);
+        }
+        composer.Z();
+    }
+}

@@ -1,0 +1,40 @@
+package app.picker.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.xayah.libpickyou.ui.activity.PickerViewModel;
+import com.xayah.pickyou.R;
+
+import e0.r1_2;
+
+import model.PickerItem;
+
+/**
+ * A row's checkbox change: selects or unselects the entry. Past the limit the box goes back to
+ * unchecked and a Toast tells the limit.
+ */
+public final class ItemClick extends l4.k_2 implements k4.l_2 {
+    public final PickerViewModel $callbacks;
+    public final Context $context;
+    public final PickerItem $item;
+    public final r1_2<Boolean> $checked;
+
+    public ItemClick(PickerViewModel viewModel, Context context, PickerItem item, r1_2<Boolean> checked) {
+        super(1);
+        this.$callbacks = viewModel;
+        this.$context = context;
+        this.$item = item;
+        this.$checked = checked;
+    }
+
+    @Override
+    public final Object Y0(Object o) {
+        if (!this.$callbacks.select(this.$item.name, (Boolean) o)) {
+            this.$checked.setValue(false);
+            Toast.makeText(this.$context, this.$context.getString(R.string.limit, this.$callbacks.limitation),
+                    Toast.LENGTH_SHORT).show();
+        }
+        return z3.j_2.a;
+    }
+}

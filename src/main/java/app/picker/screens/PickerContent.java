@@ -1,0 +1,48 @@
+package app.picker.screens;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.xayah.libpickyou.ui.activity.PickerViewModel;
+
+import tokens.StringToken;
+
+/**
+ * The screen: top app bar, breadcrumb, the folder's rows (grouped by the folder, so rows of
+ * another folder start anew), the action button and the open dialog, if any.
+ */
+public final class PickerContent extends l4.k_2 implements k4.p_2 {
+    public final PickerViewModel $viewModel;
+
+    public PickerContent(PickerViewModel viewModel) {
+        super(2);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object Q0(Object o, Object o1) {
+        e0.i_2 composer = (e0.i_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+            return z3.j_2.a;
+        }
+        SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
+        Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.material3.b_2.a(l0.b_2.b(composer, -1003410150,
+                new TextBlockContent(new StringToken.Text(this.$viewModel.title), 0)), null, null, null, null, null,
+                null, composer, 6, 126);
+        LazyDslKt.LazyRow(null, new BreadcrumbContent(this.$viewModel.uiState, this.$viewModel.pathPrefixHiddenNum),
+                composer);
+        composer.l(String.join("/", this.$viewModel.uiState.getValue().path).hashCode());
+        LazyDslKt.LazyColumn(null, new LazyListContent(this.$viewModel.uiState, this.$viewModel, activity), composer);
+        composer.r();
+        new ScreenContent(new ConfirmClick(slotScope.dialogSlot, this.$viewModel, activity), 0).Q0(composer, 0);
+        Object dialog = slotScope.dialogSlot.slotState.getValue();
+        if (dialog != null) {
+            ((k4.p_2) dialog).Q0(composer, 0);
+        }
+        return z3.j_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package strings;
+
+/**
+ * Text that StringResources.resolve turns into a string.
+ */
+public interface StringResource {}
