@@ -41,8 +41,7 @@ public class Device {
     /** Starts the launcher activity, then runs each line of standard input as a command. */
     @Test
     public void run() throws Exception {
-        launch(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        start();
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -53,6 +52,12 @@ public class Device {
             }
         }
         System.out.flush();
+    }
+
+    /** Starts the launcher activity. */
+    public Activity start() throws ClassNotFoundException {
+        return launch(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
 
     /** Starts the activity that the Intent names and shows it. */

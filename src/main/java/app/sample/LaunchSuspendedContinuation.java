@@ -16,8 +16,8 @@ public final class LaunchSuspendedContinuation extends ContinuationImpl {
     public int label;
 
     public LaunchSuspendedContinuation(MainActivity activity, Continuation<? super LaunchSuspendedContinuation> continuation) {
-        this.activity = activity;
         super((Continuation) continuation);
+        this.activity = activity;
     }
 
     // The result is stored before re-entry. Setting the sign bit, e.g. label 1 becoming

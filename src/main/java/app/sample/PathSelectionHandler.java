@@ -18,9 +18,9 @@ public final class PathSelectionHandler extends Lambda implements Function1 {
     public final c0_2 scope;
 
     public PathSelectionHandler(c0_2 scope, c3_2 picker) {
+        super(1);
         this.scope = scope;
         this.picker = picker;
-        super(1);
     }
 
     /**

@@ -4,6 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * A plain lock object, and the shared helpers the files call through it.
  */
@@ -32,5 +39,14 @@ public final class a1_2 {
      */
     public static String n0(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) ((e0.i_2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    }
+
+    /**
+     * Launches block in scope. Bit 1 of defaults omits the context, bit 2 the start (an ordinal of
+     * CoroutineStart).
+     */
+    public static Job R(u4.c0_2 scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 }

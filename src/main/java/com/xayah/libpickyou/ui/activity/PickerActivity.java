@@ -15,6 +15,7 @@ import java.util.List;
 import app.picker.screens.PickerScreenKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -24,12 +25,12 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * pathPrefixHiddenNum (0: none hidden).
  */
 public class PickerActivity extends ComponentActivity {
-    private static k4.l_2<? super List<String>, ?> pendingResult;
+    private static Function1<? super List<String>, ?> pendingResult;
     public PickerViewModel viewModel;
 
     /** Starts the picker; onResult receives the picked paths when the user confirms. */
     public static void pick(Context context, String title, String path, int mode, int limitation,
-            int pathPrefixHiddenNum, k4.l_2<? super List<String>, ?> onResult) {
+            int pathPrefixHiddenNum, Function1<? super List<String>, ?> onResult) {
         pendingResult = onResult;
         context.startActivity(new Intent(context, PickerActivity.class)
                 .putExtra("title", title)
@@ -44,7 +45,7 @@ public class PickerActivity extends ComponentActivity {
             int pathPrefixHiddenNum, Continuation<? super List<String>> continuation) {
         CompletableDeferred<List<String>> result = CompletableDeferredKt.CompletableDeferred(null);
         pick(context, title, path, mode, limitation, pathPrefixHiddenNum, paths -> {
-            result.complete((List<String>) paths);
+            result.complete(paths);
             return Unit.INSTANCE;
         });
         return result.await(continuation);

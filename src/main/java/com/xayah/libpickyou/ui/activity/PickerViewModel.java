@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.text.StringSearch;
 import e0.y1_2;
+import kotlin.jvm.functions.Function1;
 import model.PickerChildren;
 import model.PickerItem;
 
@@ -23,7 +24,7 @@ public final class PickerViewModel {
     public final int pathPrefixHiddenNum;
     public final List<String> selection = new ArrayList<>();
     public final y1_2<PickerUiState> uiState;
-    public k4.l_2<? super List<String>, ?> onResult;
+    public Function1<? super List<String>, ?> onResult;
 
     public PickerViewModel(String title, String path, int mode, int limitation, int pathPrefixHiddenNum) {
         this.title = title;
@@ -73,7 +74,7 @@ public final class PickerViewModel {
     /** Hands the selection, in the order picked, to onResult. */
     public void confirm() {
         if (onResult != null) {
-            onResult.Y0(new ArrayList<>(selection));
+            onResult.invoke(new ArrayList<>(selection));
         }
     }
 

@@ -1,0 +1,137 @@
+package com.xayah.pickyou;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.c3_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.xayah.libpickyou.ui.activity.PickerActivity;
+
+import e0.i_2;
+import e0.r1_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import app.sample.LaunchSuspendedContinuation;
+import app.sample.PathSelectionHandler;
+import app.sample.SampleContent;
+import app.text.StringNumbersKt;
+import app.ui.a1_2;
+
+/**
+ * The sample: four settings fields, a button for each pick, and a snackbar that shows the picked
+ * paths.
+ */
+public class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, (composer, changed) -> {
+            content((i_2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void content(i_2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SampleContent.sampleButtonLambda.Q0(composer, 6);
+        r1_2<String> title = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
+        r1_2<String> defaultPath = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
+        r1_2<String> limitation = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
+        r1_2<String> pathPrefixHiddenNum = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
+        c3_2 snackbarHostState = remember(composer, c3_2::new);
+        u4.c0_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        OutlinedTextFieldKt.OutlinedTextField(title.getValue(), text -> set(title, text), SampleContent.titleLambda, composer);
+        OutlinedTextFieldKt.OutlinedTextField(defaultPath.getValue(), text -> set(defaultPath, text), SampleContent.defaultPathLambda, composer);
+        OutlinedTextFieldKt.OutlinedTextField(limitation.getValue(), text -> set(limitation, text), SampleContent.numberLimitLambda, composer);
+        OutlinedTextFieldKt.OutlinedTextField(pathPrefixHiddenNum.getValue(), text -> set(pathPrefixHiddenNum, text), SampleContent.pathPrefixLambda, composer);
+        l0.a_2[] labels = {SampleContent.pickFileLambda, SampleContent.pickDirectoryLambda, SampleContent.pickFileOrDirectoryLambda};
+        for (int mode = 1; mode <= 3; mode++) {
+            int pickMode = mode;
+            ButtonKt.Button(() -> {
+                PickerActivity.pick(context, title.getValue(), defaultPath.getValue(), pickMode, number(limitation),
+                        number(pathPrefixHiddenNum), new PathSelectionHandler(scope, snackbarHostState));
+                return Unit.INSTANCE;
+            }, labels[mode - 1], composer);
+        }
+        ButtonKt.Button(() -> a1_2.R(scope, null, 0, (coroutineScope, continuation) -> launchSuspended(this, context,
+                title.getValue(), 1, defaultPath.getValue(), number(limitation), number(pathPrefixHiddenNum),
+                snackbarHostState, (Continuation<? super Unit>) continuation), 3), SampleContent.pickFileSuspendlyLambda, composer);
+        SnackbarHostKt.SnackbarHost(snackbarHostState, composer);
+    }
+
+    private static Unit set(r1_2<String> state, Object text) {
+        state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+
+    /** The field's number; empty or not a number counts as 0. */
+    private static int number(r1_2<String> field) {
+        Integer value = StringNumbersKt.toIntOrNull(field.getValue());
+        return value == null ? 0 : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(i_2 composer, Function0<T> initial) {
+        Object value = composer.t();
+        if (value == i_2.a_2.a) {
+            value = initial.invoke();
+            composer.g(value);
+        }
+        return (T) value;
+    }
+
+    /**
+     * Awaits the picker's suspend form, then shows the picked paths in the snackbar. Resumed
+     * through LaunchSuspendedContinuation, which keeps the snackbar state across the suspension.
+     */
+    public static Object launchSuspended(MainActivity activity, Context context, String title, int mode, String path,
+            Integer limitation, Integer pathPrefixHiddenNum, c3_2 state, Continuation<? super Unit> completion) {
+        LaunchSuspendedContinuation continuation;
+        if (completion instanceof LaunchSuspendedContinuation
+                && (((LaunchSuspendedContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (LaunchSuspendedContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new LaunchSuspendedContinuation(activity, (Continuation) completion);
+        }
+        Object result = continuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (continuation.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                continuation.state = state;
+                continuation.label = 1;
+                result = PickerActivity.pickSuspend(context, title, path, mode, limitation, pathPrefixHiddenNum, continuation);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                state = continuation.state;
+                ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        continuation.label = 2;
+        if (state.showSnackbar(result.toString(), continuation) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}
