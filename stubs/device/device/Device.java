@@ -71,9 +71,9 @@ public class Device {
         return activities.peek().get();
     }
 
-    /** The activity's name, its node tree, and a Toast shown since the last call. */
+    /** The activity's name, its node tree, and a Toast shown since the last call; Home when the app has closed. */
     public String screen() {
-        String text = "== " + top().getClass().getSimpleName() + " ==\n" + root().dump();
+        String text = activities.isEmpty() ? "== Home ==\n" : "== " + top().getClass().getSimpleName() + " ==\n" + root().dump();
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != shownToast) {
             shownToast = toast;
@@ -155,7 +155,7 @@ public class Device {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null) {
                 launch(started);
-            } else if (activities.size() > 1 && top().isFinishing()) {
+            } else if (!activities.isEmpty() && top().isFinishing()) {
                 activities.pop().pause().stop().destroy();
             } else {
                 return;

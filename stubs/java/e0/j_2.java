@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 implements i_2 {
@@ -114,6 +115,17 @@ public final class j_2 implements i_2 {
 
     public LayoutNode current() {
         return nodes.peek();
+    }
+
+    /** The slot's remembered value, made by initial on first use. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(Function0<T> initial) {
+        Object value = t();
+        if (value == i_2.a_2.a) {
+            value = initial.invoke();
+            g(value);
+        }
+        return (T) value;
     }
 
     public void provide(n3_2 local, Object value, Runnable content) {

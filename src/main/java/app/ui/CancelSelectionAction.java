@@ -14,9 +14,9 @@ public final class CancelSelectionAction extends Lambda implements Function0 {
     public final j2_2 textField;
 
     public CancelSelectionAction(j2_2 textField, m_2 event) {
+        super(0);
         this.textField = textField;
         this.event = event;
-        super(0);
     }
 
     /**

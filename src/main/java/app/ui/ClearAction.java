@@ -9,8 +9,8 @@ public final class ClearAction extends Lambda implements Function0 {
     public final a0_2 state;
 
     public ClearAction(a0_2 state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     /**

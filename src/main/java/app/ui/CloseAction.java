@@ -15,10 +15,10 @@ public final class CloseAction extends Lambda implements Function0 {
     public final j2_2 field;
 
     public CloseAction(j2_2 field, s_2 onHide, boolean keepFocus) {
+        super(0);
         this.field = field;
         this.onHide = onHide;
         this.keepFocus = keepFocus;
-        super(0);
     }
 
     /**

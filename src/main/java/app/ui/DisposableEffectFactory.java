@@ -15,9 +15,9 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final r1_2<o_2> stateHolder;
 
     public DisposableEffectFactory(r1_2<o_2> stateHolder, l_2 callback) {
+        super(1);
         this.stateHolder = stateHolder;
         this.callback = callback;
-        super(1);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class PositionClickHandler extends Lambda implements Function2 {
     public final d1_2 owner;
 
     public PositionClickHandler(d1_2 owner) {
-        this.owner = owner;
         super(2);
+        this.owner = owner;
     }
 
     @Override

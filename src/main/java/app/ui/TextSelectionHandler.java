@@ -24,12 +24,12 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
     public final j2_2 controller;
 
     public TextSelectionHandler(j2_2 controller, a0_2 textState, r_2 offsetMapper, d0_2 textSelection, boolean singleLine) {
+        super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
         this.textSelection = textSelection;
         this.textState = textState;
         this.controller = controller;
-        super(3);
     }
 
     /**

@@ -14,14 +14,8 @@ public final class EffectsKt {
     private EffectsKt() {}
 
     public static u4.c0_2 rememberCoroutineScope(Composer composer) {
-        i_2 c = (i_2) composer;
-        Object scope = c.t();
-        if (scope == i_2.a_2.a) {
-            CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-            scope = (u4.c0_2) () -> context;
-            c.g(scope);
-        }
-        return (u4.c0_2) scope;
+        CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+        return ((e0.j_2) composer).remember(() -> (u4.c0_2) () -> context);
     }
 
     /** Runs effect when key changes or on first use; its result is disposed when the key changes or the slot is forgotten. */

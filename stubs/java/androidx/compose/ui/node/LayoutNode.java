@@ -16,6 +16,8 @@ public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Function0<?> onClick;
+    /** What the node shows, where a device or test needs more than the dump (a text field's selection manager). */
+    public Object model;
     /** Named semantics actions; each takes the command's words after the name. */
     public final Map<String, Function1<String[], ?>> actions = new LinkedHashMap<>();
 

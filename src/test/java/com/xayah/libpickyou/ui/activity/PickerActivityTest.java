@@ -161,7 +161,7 @@ public class PickerActivityTest {
         device.run("tap Pick");
         device.run("tap Pick");
         assertEquals(List.of(List.of(root + "/b.txt", root + "/alpha/inner")), results);
-        assertEquals(true, device.top().isFinishing());
+        assertEquals("== Home ==\n", device.screen());
 
         Object suspended = PickerActivity.pickSuspend(host, "Choose", root, 1, 0, 0,
                 new Continuation<List<String>>() {

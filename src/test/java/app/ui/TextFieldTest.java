@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import device.Device;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldTest {
+    private final Device device = new Device();
+
+    @Before
+    public void start() throws Exception {
+        device.start();
+        device.run("type Title abcdef");
+    }
+
+    private String field() {
+        String screen = device.screen();
+        int at = screen.indexOf("label=\"Title\"");
+        return screen.substring(at, screen.indexOf('\n', at));
+    }
+
+    private z.a0_2 manager() {
+        return (z.a0_2) device.find("Title").model;
+    }
+
+    @Test
+    public void setSelectionMovesTheSelectionWithinTheText() throws Exception {
+        device.run("action Title SetSelection 4 1");
+        assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1 handles=Selection", field());
+        assertTrue(manager().d.k);
+        device.run("action Title SetSelection 2 6 1");
+        assertEquals("label=\"Title\" value=\"abcdef\" selection=2..6", field());
+        device.run("action Title SetSelection 4 1");
+        device.run("action Title SetSelection 0 7");
+        assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1", field());
+        assertFalse(manager().d.k);
+    }
+
+    @Test
+    public void tapFocusesThenShowsTheKeyboard() throws Exception {
+        device.run("action Title OnClick");
+        assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 focused", field());
+        assertTrue(manager().d.d.a());
+        assertTrue(manager().interactionSource.interactions.get(0) instanceof q.o_2);
+        assertFalse(manager().d.d.b.shown);
+        device.run("action Title OnClick");
+        assertTrue(manager().d.d.b.shown);
+    }
+
+    @Test
+    public void longPressEntersSelectionMode() throws Exception {
+        device.run("action Title OnLongClick");
+        assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 handles=Selection", field());
+        assertTrue(manager().d.k);
+    }
+
+    @Test
+    public void imeActionEndsTheSession() throws Exception {
+        device.run("action Title OnClick");
+        w1.m0_2 session = manager().d.d;
+        device.run("action Title OnClick");
+        device.run("action Title OnImeAction");
+        assertFalse(session.a());
+        assertFalse(session.b.shown);
+        assertNull(manager().d.d);
+    }
+
+    @Test
+    public void dragReachesTheObserver() throws Exception {
+        device.run("action Title Drag 3 4");
+        device.run("action Title Drag -1 2");
+        long total = manager().dragObserver.total;
+        assertEquals(2.0F, Float.intBitsToFloat((int) (total >> 32)), 0);
+        assertEquals(6.0F, Float.intBitsToFloat((int) total), 0);
+    }
+
+    @Test
+    public void finishingWhileFocusedEmitsUnfocus() throws Exception {
+        device.run("action Title OnClick");
+        z.a0_2 manager = manager();
+        device.top().finish();
+        device.run("screen");
+        assertEquals(2, manager.interactionSource.interactions.size());
+        assertEquals(manager.interactionSource.interactions.get(0), ((q.n_2) manager.interactionSource.interactions.get(1)).focus);
+    }
+}
