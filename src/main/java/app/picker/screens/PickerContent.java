@@ -36,7 +36,8 @@ public final class PickerContent extends l4.k_2 implements k4.p_2 {
         LazyDslKt.LazyRow(null, new BreadcrumbContent(this.$viewModel.uiState, this.$viewModel.pathPrefixHiddenNum),
                 composer);
         composer.l(String.join("/", this.$viewModel.uiState.getValue().path).hashCode());
-        LazyDslKt.LazyColumn(null, new LazyListContent(this.$viewModel.uiState, this.$viewModel, activity), composer);
+        LazyDslKt.LazyColumn(null, new ListContent(new LazyListContent(this.$viewModel.uiState, this.$viewModel, activity)),
+                composer);
         composer.r();
         new ScreenContent(new ConfirmClick(slotScope.dialogSlot, this.$viewModel, activity), 0).Q0(composer, 0);
         Object dialog = slotScope.dialogSlot.slotState.getValue();

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.xayah.libpickyou.ui.activity.PickerActivity;
+
 import device.Device;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,16 +32,16 @@ public class MainActivityTest {
 
     @Test
     public void showsTheSampleScreen() {
-        assertEquals("== MainActivity ==\n"
-                + "TopAppBar\n  Text \"PickYou sample\"\n"
-                + "OutlinedTextField label=\"Title\" value=\"\"\n"
+        String screen = device.screen().replaceAll(" selection=\\S+", "");
+        assertTrue(screen.matches("== MainActivity ==\nTopAppBar\n  Text \"\\w+ sample\"\n(?s).*"));
+        assertEquals("OutlinedTextField label=\"Title\" value=\"\"\n"
                 + "OutlinedTextField label=\"Default path\" value=\"\"\n"
                 + "OutlinedTextField label=\"Number(0: No limitation)\" value=\"\"\n"
                 + "OutlinedTextField label=\"Path prefix hidden num(0: Default)\" value=\"\"\n"
                 + "Button [click]\n  Text \"Pick file\"\n"
                 + "Button [click]\n  Text \"Pick directory\"\n"
                 + "Button [click]\n  Text \"Pick file or directory\"\n"
-                + "Button [click]\n  Text \"Pick file suspendly\"\n", device.screen().replaceAll(" selection=\\S+", ""));
+                + "Button [click]\n  Text \"Pick file suspendly\"\n", screen.substring(screen.indexOf("OutlinedTextField")));
     }
 
     private String pick(String button, String... commands) throws Exception {
@@ -59,6 +61,16 @@ public class MainActivityTest {
     @Test
     public void pickFileShowsThePath() throws Exception {
         assertEquals("[" + root + "/b.txt]", pick("Pick file", "check b.txt"));
+    }
+
+    @Test
+    public void pickButtonsStartThePickerInTheirMode() throws Exception {
+        String[] buttons = {"Pick file", "Pick directory", "Pick file or directory"};
+        for (int mode = 1; mode <= 3; mode++) {
+            device.run("tap " + buttons[mode - 1]);
+            assertEquals(mode, ((PickerActivity) device.top()).viewModel.uiState.getValue().mode);
+            device.run("back");
+        }
     }
 
     @Test

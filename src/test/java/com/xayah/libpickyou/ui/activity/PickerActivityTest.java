@@ -54,7 +54,10 @@ public class PickerActivityTest {
     /** Each list row as its texts, with "link" for the link badge and "[ ]" or "[x]" for a checkbox. */
     private List<String> rows() {
         List<String> rows = new ArrayList<>();
-        for (LayoutNode row : device.root().children.get(2).children) {
+        List<LayoutNode> list = device.root().children.get(2).children;
+        assertEquals("Spacer", list.get(0).kind);
+        assertEquals("Spacer", list.get(list.size() - 1).kind);
+        for (LayoutNode row : list.subList(1, list.size() - 1)) {
             rows.add(describe(row, new StringBuilder()).toString().trim());
         }
         return rows;
@@ -85,8 +88,10 @@ public class PickerActivityTest {
     public void listsAndNavigates() throws Exception {
         new File(root, "alpha").setLastModified(0);
         open(root + "/", 1, 0, 0);
-        String date = new java.text.SimpleDateFormat("yy-MM-dd HH:mm:ss").format(new File(root, "b.txt").lastModified());
-        assertEquals(List.of("..", "alpha 70-01-01 00:00:00", "beta " + date, "a.txt 70-01-01 00:00:00 [ ]",
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yy-MM-dd HH:mm:ss");
+        String date = format.format(new File(root, "b.txt").lastModified());
+        String epoch = format.format(0L);
+        assertEquals(List.of("..", "alpha " + epoch, "beta " + date, "a.txt " + epoch + " [ ]",
                 "b.txt " + date + " [ ]", "link link " + date + " [ ]"), rows());
         String crumb = "Root" + root.replace("/", " / ");
         assertEquals(crumb, breadcrumb());
