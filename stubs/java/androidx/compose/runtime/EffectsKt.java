@@ -14,8 +14,10 @@ public final class EffectsKt {
     private EffectsKt() {}
 
     public static u4.c0_2 rememberCoroutineScope(Composer composer) {
-        CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-        return ((e0.j_2) composer).remember(() -> (u4.c0_2) () -> context);
+        return ((e0.j_2) composer).remember(() -> {
+            CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+            return (u4.c0_2) () -> context;
+        });
     }
 
     /** Runs effect when key changes or on first use; its result is disposed when the key changes or the slot is forgotten. */
