@@ -38,7 +38,7 @@ public class Device {
         System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the launcher activity, then runs each line of standard input as a command. */
+    /** Starts the launcher activity, then runs each line of standard input as a command; one that can't be carried out prints why. */
     @Test
     public void run() throws Exception {
         start();
@@ -47,8 +47,12 @@ public class Device {
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             if (!line.isBlank()) {
                 System.out.println("> " + line);
-                run(line.trim());
-                System.out.print(screen());
+                try {
+                    run(line.trim());
+                    System.out.print(screen());
+                } catch (IllegalArgumentException cannot) {
+                    System.out.println(cannot.getMessage());
+                }
             }
         }
         System.out.flush();
@@ -68,6 +72,9 @@ public class Device {
     }
 
     public Activity top() {
+        if (activities.isEmpty()) {
+            throw new IllegalArgumentException("the app is closed");
+        }
         return activities.peek().get();
     }
 
@@ -92,16 +99,15 @@ public class Device {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap":
-                click(up(find(rest), node -> node.onClick != null));
+                click(up(find(rest), node -> node.onClick != null, "nothing to tap at: " + rest));
                 break;
             case "check":
-                for (LayoutNode row = find(rest); ; row = row.parent) {
-                    LayoutNode toggle = first(row, node -> node.kind.equals("IconToggleButton"));
-                    if (toggle != null) {
-                        click(toggle);
-                        break;
-                    }
+                LayoutNode row = up(find(rest), node -> node.onClick != null, "no row holds: " + rest);
+                LayoutNode toggle = first(row, node -> node.kind.equals("IconToggleButton"));
+                if (toggle == null) {
+                    throw new IllegalArgumentException("no checkbox in the row of " + rest);
                 }
+                click(toggle);
                 break;
             case "type":
                 typeText(rest);
@@ -109,11 +115,12 @@ public class Device {
             case "action":
                 List<String> args = new ArrayList<>(Arrays.asList(rest.split(" ")));
                 int name = args.size() - 1;
-                while (args.get(name).matches("-?\\d+")) {
+                while (name > 0 && args.get(name).matches("-?\\d+")) {
                     name--;
                 }
                 String action = args.get(name);
-                LayoutNode target = up(find(String.join(" ", args.subList(0, name))), node -> node.actions.containsKey(action));
+                String text = String.join(" ", args.subList(0, name));
+                LayoutNode target = up(find(text), node -> node.actions.containsKey(action), "no action " + action + " at: " + text);
                 target.actions.get(action).invoke(args.subList(name + 1, args.size()).toArray(new String[0]));
                 break;
             case "back":
@@ -188,9 +195,13 @@ public class Device {
         throw new IllegalArgumentException("not on screen: " + text);
     }
 
-    private static LayoutNode up(LayoutNode node, java.util.function.Predicate<LayoutNode> test) {
-        while (!test.test(node)) {
+    /** The node or its nearest ancestor that passes the test; none says why. */
+    private static LayoutNode up(LayoutNode node, java.util.function.Predicate<LayoutNode> test, String why) {
+        while (node != null && !test.test(node)) {
             node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException(why);
         }
         return node;
     }

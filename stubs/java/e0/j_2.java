@@ -81,7 +81,7 @@ public final class j_2 implements i_2 {
     }
 
     /** Schedules one rebuild of every live composition on the main looper. */
-    static void invalidate() {
+    public static void invalidate() {
         if (!scheduled) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession (shrunk name w1.m0_2): a() whether it is open, b the soft keyboard.
+// Stand-in for Compose's TextInputSession (shrunk name w1.m0_2): a() whether it is open, b the soft keyboard (showing it rebuilds the screen).
 package w1;
 
 public final class m0_2 {
@@ -15,6 +15,7 @@ public final class m0_2 {
 
         public void a() {
             shown = true;
+            e0.j_2.invalidate();
         }
     }
 }

@@ -13,6 +13,7 @@ public final class j2_2$a {
             state.d.open = false;
             state.d.b.shown = false;
             state.d = null;
+            e0.j_2.invalidate();
         }
         return z3.j_2.a;
     }

@@ -75,6 +75,9 @@ public final class OutlinedTextFieldKt {
         if (state.b()) {
             node.attrs.add("focused");
         }
+        if (state.d != null && state.d.b.shown) {
+            node.attrs.add("keyboard");
+        }
         if (state.handleState.getValue() != i0_2.None) {
             node.attrs.add("handles=" + state.handleState.getValue());
         }
