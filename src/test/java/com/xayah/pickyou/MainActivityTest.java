@@ -3,12 +3,20 @@ package com.xayah.pickyou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.xayah.libpickyou.ui.activity.PickerActivity;
@@ -78,5 +86,18 @@ public class MainActivityTest {
         device.run("type Number(0: No limitation) 1");
         assertEquals("[" + root + "/a.txt]", pick("Pick file suspendly", "check a.txt", "check b.txt"));
         assertEquals("At most 1 items can be picked", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rotationKeepsTheTypedSettings() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().composeView.composition.root.children.get(1).actions.get("SetText").invoke(new String[] {"Choose"});
+        Configuration rotated = new Configuration(main.get().getResources().getConfiguration());
+        rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        main.configurationChange(rotated);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode title = main.get().composeView.composition.root.children.get(1);
+        assertTrue(title.attrs.contains("value=\"Choose\""));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import device.Device;
@@ -187,5 +190,21 @@ public class PickerActivityTest {
         device.run("tap Pick");
         assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended);
         assertEquals(List.of(root + "/a.txt"), results.get(1));
+    }
+
+    @Test
+    public void rotationKeepsTheSelectionAndTheCaller() throws Exception {
+        List<Object> results = new ArrayList<>();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PickerActivity.pick(host, "", root, 1, 0, 0, paths -> results.add(paths));
+        ActivityController<PickerActivity> picker = Robolectric.buildActivity(PickerActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        picker.get().viewModel.select("a.txt", true);
+        Configuration rotated = new Configuration(picker.get().getResources().getConfiguration());
+        rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        picker.configurationChange(rotated);
+        picker.get().viewModel.confirm();
+        assertEquals(List.of(List.of(root + "/a.txt")), results);
     }
 }
