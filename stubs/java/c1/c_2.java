@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import e0.j_2;
 import e0.y1_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {}
 
@@ -23,8 +25,8 @@ public final class c_2 {
 
     /** Applies setter to the node being built. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void H0(Composer composer, Object value, k4.p_2 setter) {
-        setter.Q0(((j_2) composer).current(), value);
+    public static void H0(Composer composer, Object value, Function2 setter) {
+        setter.invoke(((j_2) composer).current(), value);
     }
 
     public static void i(androidx.compose.ui.e_2 modifier, Composer composer, int changed) {

@@ -3,14 +3,18 @@ package j1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class e_2$a_2$d extends l4.k_2 implements k4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2$a_2$d extends Lambda implements Function2 {
     public e_2$a_2$d() {
         super(2);
     }
 
     @Override
-    public Object Q0(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         ((LayoutNode) node).kind = ((h1.b0_2) policy).name;
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements k4.p_2, Function3, k4.r_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -18,7 +18,7 @@ public final class a_2 implements k4.p_2, Function3, k4.r_2 {
     }
 
     @Override
-    public Object Q0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((j_2) composer).startGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((j_2) composer).r();
@@ -34,7 +34,7 @@ public final class a_2 implements k4.p_2, Function3, k4.r_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((j_2) composer).startGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((j_2) composer).r();

@@ -1,6 +1,8 @@
 // Stand-in for Compose's keyboard action runner (shrunk name x.j2_2$a): the default action ends the input session, which hides the keyboard.
 package x;
 
+import kotlin.Unit;
+
 public final class j2_2$a {
     private final app.ui.j2_2 state;
 
@@ -8,13 +10,13 @@ public final class j2_2$a {
         this.state = state;
     }
 
-    public Object Y0(Object imeAction) {
+    public Object invoke(Object imeAction) {
         if (state.d != null) {
             state.d.open = false;
             state.d.b.shown = false;
             state.d = null;
             e0.j_2.invalidate();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

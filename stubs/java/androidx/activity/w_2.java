@@ -3,10 +3,12 @@ package androidx.activity;
 
 import e0.j_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 {
     private w_2() {}
 
-    public static void g(int hash, e0.i_2 composer, int value, k4.p_2<Object, Object, ?> setter) {
-        setter.Q0(((j_2) composer).current(), value);
+    public static void g(int hash, e0.i_2 composer, int value, Function2<Object, Object, ?> setter) {
+        setter.invoke(((j_2) composer).current(), value);
     }
 }

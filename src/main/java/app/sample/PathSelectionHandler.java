@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u4.c0_2;
-
 import app.ui.a1_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PathSelectionHandler extends Lambda implements Function1 {
     public final c3_2 picker;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public PathSelectionHandler(c0_2 scope, c3_2 picker) {
+    public PathSelectionHandler(CoroutineScope scope, c3_2 picker) {
         super(1);
         this.scope = scope;
         this.picker = picker;

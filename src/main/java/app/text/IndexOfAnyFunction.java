@@ -4,16 +4,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k4.p_2;
-
-import l4.j_2;
-import l4.k_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
- * Takes text and a start index and returns a z3.d_2 of match position and needle length, or null
+ * Takes text and a start index and returns a Pair of match position and needle length, or null
  * when no needle occurs from the start onward.
  */
-public final class IndexOfAnyFunction extends k_2 implements p_2 {
+public final class IndexOfAnyFunction extends Lambda implements Function2 {
     public final boolean $ignoreCase;
     public final List<String> $needles;
 
@@ -24,12 +26,12 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CharSequence receiver = (CharSequence) o;
         int startIndex = ((Number) o1).intValue();
-        j_2.f(receiver, "$this$$receiver");
-        z3.d_2 result = null;
-        z3.d_2 found;
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        Pair result = null;
+        Pair found;
         // A single case-sensitive needle goes directly to StringSearch.indexOf, with no
         // position-by-position scan.
         if (!this.$ignoreCase && this.$needles.size() == 1) {
@@ -43,7 +45,7 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
             String needle = this.$needles.get(0);
             int index = StringSearch.indexOf(receiver, needle, startIndex, false, 4);
             if (index >= 0) {
-                found = new z3.d_2<>(index, needle);
+                found = new Pair<>(index, needle);
             } else {
                 found = null;
             }
@@ -53,8 +55,8 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
                 startIndex = 0;
             }
 
-            q4.d_2 range = new q4.f_2(startIndex, receiver.length(), 1);
-            int last = range.j;
+            IntProgression range = new IntRange(startIndex, receiver.length());
+            int last = range.getLast();
             found = null;
             // String receivers use StringComparisons.regionMatches and other CharSequences use
             // StringSearch.regionMatches. The two take their arguments in a different order.
@@ -81,7 +83,7 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
                         }
 
                         if (match != null) {
-                            found = new z3.d_2<>(startIndex, match);
+                            found = new Pair<>(startIndex, match);
                             break;
                         }
 
@@ -113,7 +115,7 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
                     }
 
                     if (match != null) {
-                        found = new z3.d_2<>(startIndex, match);
+                        found = new Pair<>(startIndex, match);
                         break;
                     }
 
@@ -128,8 +130,8 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
 
         if (found != null) {
             // The caller gets the needle's length, not its text.
-            Integer length = ((String) found.j).length();
-            result = new z3.d_2<>(found.i, length);
+            Integer length = ((String) found.getSecond()).length();
+            result = new Pair<>(found.getFirst(), length);
         }
 
         return result;

@@ -1,11 +1,11 @@
 package app.text;
 
-import k4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
-import l4.j_2;
-import l4.k_2;
-
-public final class MatchResultMapper extends k_2 implements l_2 {
+public final class MatchResultMapper extends Lambda implements Function1 {
     public final CharSequence $input;
 
     public MatchResultMapper(CharSequence input) {
@@ -18,9 +18,9 @@ public final class MatchResultMapper extends k_2 implements l_2 {
      * StringSearch.substring.
      */
     @Override
-    public final Object Y0(Object o) {
-        q4.f_2 range = (q4.f_2) o;
-        j_2.f(range, "it");
+    public final Object invoke(Object o) {
+        IntRange range = (IntRange) o;
+        Intrinsics.checkNotNullParameter(range, "it");
         return StringSearch.substring(this.$input, range);
     }
 }

@@ -1,8 +1,8 @@
 package app.text;
 
-import l4.j_2;
-
 import app.ui.a1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringNumbersKt extends StringNumbersBase {
     /**
@@ -10,7 +10,7 @@ public class StringNumbersKt extends StringNumbersBase {
      * leading '+' or '-' is accepted.
      */
     public static Integer toIntOrNull(String s) {
-        j_2.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         a1_2.n(10);
         int length = s.length();
         Integer result = null;
@@ -24,7 +24,7 @@ public class StringNumbersKt extends StringNumbersBase {
             int start;
             // Only characters below '0' (48) can be a valid sign, and any other one rejects the
             // input.
-            if (j_2.g(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 start = 1;
                 if (length == 1) {
                     return result;

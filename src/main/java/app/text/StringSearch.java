@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
 public final class StringSearch {
     /**
      * Index of needle in text from start onward, or -1. Bit 4 of defaults marks ignoreCase as
@@ -40,10 +43,10 @@ public final class StringSearch {
     }
 
     /**
-     * The slice of text from range.i to range.j, both inclusive.
+     * The slice of text from range.getFirst() to range.getLast(), both inclusive.
      */
-    public static String substring(CharSequence text, q4.f_2 range) {
-        return text.subSequence(range.i, range.j + 1).toString();
+    public static String substring(CharSequence text, IntRange range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
     /**
@@ -56,14 +59,14 @@ public final class StringSearch {
         int start = 0;
         int searchFrom = 0;
         while (true) {
-            z3.d_2 match = searchFrom > text.length() ? null : (z3.d_2) nextMatch.Q0(text, searchFrom);
+            Pair match = searchFrom > text.length() ? null : (Pair) nextMatch.invoke(text, searchFrom);
             if (match == null) {
-                parts.add((String) mapper.Y0(new q4.f_2(start, text.length() - 1, 1)));
+                parts.add((String) mapper.invoke(new IntRange(start, text.length() - 1)));
                 return parts;
             }
-            int index = (Integer) match.i;
-            int length = (Integer) match.j;
-            parts.add((String) mapper.Y0(new q4.f_2(start, index - 1, 1)));
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
+            parts.add((String) mapper.invoke(new IntRange(start, index - 1)));
             start = index + length;
             searchFrom = start + (length == 0 ? 1 : 0);
         }

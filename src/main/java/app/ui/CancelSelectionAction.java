@@ -27,7 +27,7 @@ public final class CancelSelectionAction extends Lambda implements Function0 {
         j2_2$a selectionEvent = textField.s;
 
         int target = event.e;
-        selectionEvent.Y0(new l_2(target));
+        selectionEvent.invoke(new l_2(target));
         return Boolean.TRUE;
     }
 }

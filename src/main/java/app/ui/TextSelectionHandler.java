@@ -82,7 +82,7 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
             }
 
             long k = c_2.j(start, end);
-            controller.r.Y0(new d0_2(annotation, k, null));
+            controller.r.invoke(new d0_2(annotation, k, null));
             return true;
         }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
 import org.junit.Test;
 
 public class StringTextTest {
@@ -28,15 +31,15 @@ public class StringTextTest {
 
     @Test
     public void indexOfAnyTakesFirstNeedleInOrder() {
-        z3.d_2 hit = (z3.d_2) new IndexOfAnyFunction(List.of("a", "ab"), false).Q0("ab", 0);
-        assertEquals(0, hit.i);
-        assertEquals(1, hit.j);
-        hit = (z3.d_2) new IndexOfAnyFunction(List.of("X", "B"), true).Q0("aab", -5);
-        assertEquals(2, hit.i);
-        hit = (z3.d_2) new IndexOfAnyFunction(List.of("B", "z"), true).Q0(new StringBuilder("abc"), 0);
-        assertEquals(1, hit.i);
-        assertNull(new IndexOfAnyFunction(List.of("x", "y"), false).Q0("abc", 0));
-        assertNull(new IndexOfAnyFunction(List.of("c"), false).Q0("abc", 3));
-        assertEquals("bc", new MatchResultMapper("abcd").Y0(new q4.f_2(1, 2, 1)));
+        Pair hit = (Pair) new IndexOfAnyFunction(List.of("a", "ab"), false).invoke("ab", 0);
+        assertEquals(0, hit.getFirst());
+        assertEquals(1, hit.getSecond());
+        hit = (Pair) new IndexOfAnyFunction(List.of("X", "B"), true).invoke("aab", -5);
+        assertEquals(2, hit.getFirst());
+        hit = (Pair) new IndexOfAnyFunction(List.of("B", "z"), true).invoke(new StringBuilder("abc"), 0);
+        assertEquals(1, hit.getFirst());
+        assertNull(new IndexOfAnyFunction(List.of("x", "y"), false).invoke("abc", 0));
+        assertNull(new IndexOfAnyFunction(List.of("c"), false).invoke("abc", 3));
+        assertEquals("bc", new MatchResultMapper("abcd").invoke(new IntRange(1, 2)));
     }
 }

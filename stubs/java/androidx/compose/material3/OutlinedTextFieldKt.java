@@ -17,6 +17,7 @@ import app.ui.j2_2;
 import e0.j_2;
 import e0.y1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,14 +58,14 @@ public final class OutlinedTextFieldKt {
             q.o_2 focus = new q.o_2();
             interactionSource.a(focus);
             focusInteraction.setValue(focus);
-            return z3.j_2.a;
+            return Unit.INSTANCE;
         };
         state.r = changed -> {
             valueState.setValue((d0_2) changed);
             if (!((d0_2) changed).a.a.equals(value)) {
                 onValueChange.invoke(((d0_2) changed).a.a);
             }
-            return z3.j_2.a;
+            return Unit.INSTANCE;
         };
         state.s = new x.j2_2$a(state);
         EffectsKt.DisposableEffect(interactionSource, new DisposableEffectFactory(focusInteraction, interactionSource), composer);
@@ -84,7 +85,7 @@ public final class OutlinedTextFieldKt {
         d0_2 shown = current;
         node.actions.put("SetText", args -> {
             String text = String.join(" ", args);
-            return state.r.Y0(new d0_2(new b_2(text), c1.c_2.j(text.length(), text.length()), null));
+            return state.r.invoke(new d0_2(new b_2(text), c1.c_2.j(text.length(), text.length()), null));
         });
         node.actions.put("SetSelection", args -> new TextSelectionHandler(state, manager, new w1.r_2(), shown, true)
                 .invoke(Integer.parseInt(args[0]), Integer.parseInt(args[1]), args.length > 2 && args[2].equals("1")));

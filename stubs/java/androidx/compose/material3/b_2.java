@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 
 import e0.j_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private b_2() {}
 
-    public static void a(k4.p_2<Object, Object, ?> title, androidx.compose.ui.e_2 modifier, Object navigationIcon,
+    public static void a(Function2<Object, Object, ?> title, androidx.compose.ui.e_2 modifier, Object navigationIcon,
             Object actions, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         j_2 c = (j_2) composer;
         c.begin("TopAppBar");
-        title.Q0(composer, 0);
+        title.invoke(composer, 0);
         c.end();
     }
 }

@@ -7,19 +7,21 @@ import androidx.compose.ui.node.LayoutNode;
 
 import e0.j_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f1_2 {
     private f1_2() {}
 
-    public static void b(boolean checked, k4.l_2<Boolean, ?> onCheckedChange, androidx.compose.ui.e_2 modifier,
+    public static void b(boolean checked, Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.e_2 modifier,
             boolean enabled, Object colors, Object interactionSource, l0.a_2 content, Composer composer, int changed,
             int defaults) {
         j_2 c = (j_2) composer;
         LayoutNode node = c.begin("IconToggleButton");
         node.attrs.add("checked=" + checked);
         if ((defaults & 8) != 0 || enabled) {
-            node.onClick = () -> onCheckedChange.Y0(!checked);
+            node.onClick = () -> onCheckedChange.invoke(!checked);
         }
-        content.Q0(composer, 0);
+        content.invoke(composer, 0);
         c.end();
     }
 }

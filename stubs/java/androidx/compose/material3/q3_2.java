@@ -13,7 +13,7 @@ public final class q3_2 {
             int changed, int defaults) {
         j_2 c = (j_2) composer;
         c.begin("Surface").setModifier(modifier);
-        content.Q0(composer, 0);
+        content.invoke(composer, 0);
         c.end();
     }
 }

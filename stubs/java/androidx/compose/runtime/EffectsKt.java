@@ -7,16 +7,17 @@ import e0.v0_2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectsKt {
     private EffectsKt() {}
 
-    public static u4.c0_2 rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return ((e0.j_2) composer).remember(() -> {
             CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-            return (u4.c0_2) () -> context;
+            return (CoroutineScope) () -> context;
         });
     }
 

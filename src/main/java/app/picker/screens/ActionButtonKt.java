@@ -2,11 +2,15 @@ package app.picker.screens;
 
 import androidx.compose.material3.ButtonKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ActionButtonKt {
     /**
      * A button that shows pickTitleLambda and runs onClick.
      */
-    public static final void ActionButton(k4.a_2<z3.j_2> onClick, e0.i_2 $composer, int $changed) {
+    public static final void ActionButton(Function0<Unit> onClick, e0.i_2 $composer, int $changed) {
         e0.j_2 composer = $composer.a(-1730386962);
         if (($changed & 0xb) == 2 && composer.k()) {
             composer.i();
@@ -19,7 +23,7 @@ public final class ActionButtonKt {
     /**
      * The button's content: pickTitleLambda.
      */
-    public static final class ActionButtonContent extends l4.k_2 implements kotlin.jvm.functions.Function3 {
+    public static final class ActionButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
         public ActionButtonContent() {
             super(3);
         }
@@ -30,9 +34,9 @@ public final class ActionButtonKt {
             if ((((Number) o1).intValue() & 81) == 16 && composer.k()) {
                 composer.i();
             } else {
-                ComposableSingletons.pickTitleLambda.Q0(composer, 0);
+                ComposableSingletons.pickTitleLambda.invoke(composer, 0);
             }
-            return z3.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

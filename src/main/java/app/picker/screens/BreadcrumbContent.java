@@ -6,11 +6,16 @@ import e0.m3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The breadcrumb's items: Root, or Storage standing for the first hidden segments after the root,
  * then each shown segment after a slash.
  */
-public final class BreadcrumbContent extends l4.k_2 implements k4.l_2 {
+public final class BreadcrumbContent extends Lambda implements Function1 {
     public final m3_2<PickerUiState> $state;
     public final int $hiddenNum;
 
@@ -21,9 +26,9 @@ public final class BreadcrumbContent extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         s.h0_2 scope = (s.h0_2) o;
-        l4.j_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<String> path = this.$state.getValue().path;
         List<String> shown = path.subList(Math.min(this.$hiddenNum + 1, path.size()), path.size());
         scope.b(null, null, ScreenComposables.spacerLambda);
@@ -32,6 +37,6 @@ public final class BreadcrumbContent extends l4.k_2 implements k4.l_2 {
         scope.a(shown.size(), null, null, l0.b_2.c(1405902545, new SegmentItem(shown), true));
         scope.b(null, null, l0.b_2.c(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
         scope.b(null, null, ScreenComposables.smallSpacerLambda);
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.picker.screens;
 
 import e0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The check icon when checked, else nothing.
  */
-public final class CheckBoxIcon extends l4.k_2 implements k4.p_2 {
+public final class CheckBoxIcon extends Lambda implements Function2 {
     public final r1_2<Boolean> $checked;
 
     public CheckBoxIcon(r1_2<Boolean> checked) {
@@ -14,15 +18,15 @@ public final class CheckBoxIcon extends l4.k_2 implements k4.p_2 {
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.i_2 composer = (e0.i_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
             composer.i();
         } else if (this.$checked.getValue()) {
-            ComposableSingletons.checkIconLambda.Q0(composer, 0);
+            ComposableSingletons.checkIconLambda.invoke(composer, 0);
         } else {
-            ComposableSingletons.placeholderLambda.Q0(composer, 0);
+            ComposableSingletons.placeholderLambda.invoke(composer, 0);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import android.app.Activity;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the confirm dialog in the slot.
  */
-public final class ConfirmClick extends l4.k_2 implements k4.a_2 {
+public final class ConfirmClick extends Lambda implements Function0 {
     public final DialogSlot $slot;
     public final PickerViewModel $viewModel;
     public final Activity $activity;
@@ -22,6 +26,6 @@ public final class ConfirmClick extends l4.k_2 implements k4.a_2 {
     @Override
     public final Object invoke() {
         this.$slot.slotState.setValue(new ConfirmDialog(this.$slot, this.$viewModel, this.$activity));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import androidx.compose.material3.AlertDialogKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The confirm dialog: the title, the selected paths numbered, and a button that hands them back.
  * Dismissing it empties the slot.
  */
-public final class ConfirmDialog extends l4.k_2 implements k4.p_2 {
+public final class ConfirmDialog extends Lambda implements Function2 {
     public final DialogSlot $slot;
     public final PickerViewModel $viewModel;
     public final Activity $activity;
@@ -23,7 +27,7 @@ public final class ConfirmDialog extends l4.k_2 implements k4.p_2 {
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.i_2 composer = (e0.i_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
             composer.i();
@@ -32,6 +36,6 @@ public final class ConfirmDialog extends l4.k_2 implements k4.p_2 {
                     new ScreenContent(new ConfirmPaths(this.$viewModel, this.$activity), 0),
                     new LabelContent(0, this.$viewModel.title), new SelectedPaths(this.$viewModel.selection), composer);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import android.app.Activity;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands the selected paths to the caller and closes the picker.
  */
-public final class ConfirmPaths extends l4.k_2 implements k4.a_2 {
+public final class ConfirmPaths extends Lambda implements Function0 {
     public final PickerViewModel $viewModel;
     public final Activity $activity;
 
@@ -21,6 +25,6 @@ public final class ConfirmPaths extends l4.k_2 implements k4.a_2 {
     public final Object invoke() {
         this.$viewModel.confirm();
         this.$activity.finish();
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.picker.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A file row's click, which does nothing.
  */
-public final class DefaultItemContent extends l4.k_2 implements k4.a_2 {
+public final class DefaultItemContent extends Lambda implements Function0 {
     public static final DefaultItemContent INSTANCE = new DefaultItemContent();
 
     public DefaultItemContent() {
@@ -12,6 +16,6 @@ public final class DefaultItemContent extends l4.k_2 implements k4.a_2 {
 
     @Override
     public final Object invoke() {
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.picker.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the dialog in the slot.
  */
-public final class DismissClick extends l4.k_2 implements k4.a_2 {
+public final class DismissClick extends Lambda implements Function0 {
     public final DialogSlot $slot;
 
     public DismissClick(DialogSlot slot) {
@@ -14,6 +18,6 @@ public final class DismissClick extends l4.k_2 implements k4.a_2 {
     @Override
     public final Object invoke() {
         this.$slot.slotState.setValue(null);
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

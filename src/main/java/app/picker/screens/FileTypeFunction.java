@@ -2,12 +2,15 @@ package app.picker.screens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import model.PickerItem;
 
 /**
  * The content type of the file row at an index: none, as Kotlin's items gives by default.
  */
-public final class FileTypeFunction extends l4.k_2 implements k4.l_2 {
+public final class FileTypeFunction extends Lambda implements Function1 {
     public final List<PickerItem> $items;
 
     public FileTypeFunction(List<PickerItem> list) {
@@ -16,7 +19,7 @@ public final class FileTypeFunction extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         this.$items.get(((Number) o).intValue());
         return null;
     }

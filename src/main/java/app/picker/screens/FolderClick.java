@@ -2,10 +2,14 @@ package app.picker.screens;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Enters the named folder; ".." goes up one.
  */
-public final class FolderClick extends l4.k_2 implements k4.a_2 {
+public final class FolderClick extends Lambda implements Function0 {
     public final PickerViewModel $callbacks;
     public final String $name;
 
@@ -18,6 +22,6 @@ public final class FolderClick extends l4.k_2 implements k4.a_2 {
     @Override
     public final Object invoke() {
         this.$callbacks.enter(this.$name);
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.PickerItem;
 
 /**
  * Row body for one folder entry, as ItemListItem is for files: modes 2 and 3 get a checkbox, and
  * tapping the row enters the folder.
  */
-public final class FolderListItem extends l4.k_2 implements k4.r_2 {
+public final class FolderListItem extends Lambda implements Function4 {
     public final List<PickerItem> $items;
     public final m3_2<PickerUiState> $state;
     public final Context $context;
@@ -35,12 +40,12 @@ public final class FolderListItem extends l4.k_2 implements k4.r_2 {
     }
 
     @Override
-    public final Object K0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         s.c_2 scope = (s.c_2) o;
         int index = ((Number) o1).intValue();
         e0.i_2 composer = (e0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        l4.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = (changed & 14) == 0 ? (composer.C(scope) ? 4 : 2) | changed : changed;
         if ((((changed & 112) == 0 ? dirty | (composer.x(index) ? 32 : 16) : dirty) & 731) == 146 && composer.k()) {
             composer.i();
@@ -63,6 +68,6 @@ public final class FolderListItem extends l4.k_2 implements k4.r_2 {
             String format = new SimpleDateFormat("yy-MM-dd HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT)).format(new Date(item.timestamp));
             ListItemsKt.FolderItem(null, item.name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), new FolderClick(this.$callbacks, item.name), composer, 1572864, 1);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

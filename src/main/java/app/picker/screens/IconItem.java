@@ -24,7 +24,7 @@ public final class IconItem extends Lambda<Unit> implements Function3<s.c_2, Com
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      this.$icon.Q0(composer, 0);
+      this.$icon.invoke(composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -8,13 +8,17 @@ import com.xayah.pickyou.R;
 
 import e0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import model.PickerItem;
 
 /**
  * A row's checkbox change: selects or unselects the entry. Past the limit the box goes back to
  * unchecked and a Toast tells the limit.
  */
-public final class ItemClick extends l4.k_2 implements k4.l_2 {
+public final class ItemClick extends Lambda implements Function1 {
     public final PickerViewModel $callbacks;
     public final Context $context;
     public final PickerItem $item;
@@ -29,12 +33,12 @@ public final class ItemClick extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         if (!this.$callbacks.select(this.$item.name, (Boolean) o)) {
             this.$checked.setValue(false);
             Toast.makeText(this.$context, this.$context.getString(R.string.limit, this.$callbacks.limitation),
                     Toast.LENGTH_SHORT).show();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

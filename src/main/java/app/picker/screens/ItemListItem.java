@@ -14,13 +14,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.PickerItem;
 
 /**
  * Row body for one file entry. The four arguments arrive in order as scope, row index, composer
  * and change mask, which matches super(4).
  */
-public final class ItemListItem extends l4.k_2 implements k4.r_2 {
+public final class ItemListItem extends Lambda implements Function4 {
     public final List<PickerItem> $items;
     public final m3_2<PickerUiState> $state;
     public final Context $context;
@@ -35,12 +40,12 @@ public final class ItemListItem extends l4.k_2 implements k4.r_2 {
     }
 
     @Override
-    public final Object K0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         s.c_2 scope = (s.c_2) o;
         int index = ((Number) o1).intValue();
         e0.i_2 composer = (e0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        l4.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 14 covers bits 1 to 3, which describe the scope argument. When they are zero, the
         // flag is worked out here as 4 or 2.
         int dirty = (changed & 14) == 0 ? (composer.C(scope) ? 4 : 2) | changed : changed;
@@ -72,9 +77,9 @@ public final class ItemListItem extends l4.k_2 implements k4.r_2 {
             // The timestamp is treated as epoch milliseconds, with a two-digit year. For example,
             // 0 prints as 70-01-01 00:00:00 when the default zone is UTC.
             String format = new SimpleDateFormat("yy-MM-dd HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT)).format(new Date(item.timestamp));
-            l4.j_2.e(format, "SimpleDateFormat(\n      \u2026).format(Date(timestamp))");
+            Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(\n      \u2026).format(Date(timestamp))");
             ListItemsKt.DocumentItem(null, name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), DefaultItemContent.INSTANCE, composer, 1572864, 1);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

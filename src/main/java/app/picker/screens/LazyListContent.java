@@ -7,9 +7,14 @@ import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
 import e0.m3_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.PickerItem;
 
@@ -17,7 +22,7 @@ import model.PickerItem;
  * Builds the list rows. It reads $state.getValue() separately for the path, the folders and the
  * files.
  */
-public final class LazyListContent extends l4.k_2 implements k4.l_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final m3_2<PickerUiState> $state;
     public final PickerViewModel $callbacks;
     public final Context $context;
@@ -30,17 +35,17 @@ public final class LazyListContent extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         s.h0_2 scope = (s.h0_2) o;
-        l4.j_2.f(scope, "$this$LazyColumn");
-        ArrayList parents = a4.p_2.r0(this.$state.getValue().path);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List parents = CollectionsKt.toMutableList(this.$state.getValue().path);
         // An empty path throws here, before any row is added.
         if (parents.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        parents.remove(c2.j_2.s(parents));
+        parents.remove(CollectionsKt.getLastIndex(parents));
         // The header item is only shown when the path has more than one segment
-        if (c2.j_2.g(parents)) {
+        if (!parents.isEmpty()) {
             scope.b(null, null, l0.b_2.c(-1835004188, new ParentItemContent(this.$callbacks), true));
         }
         // Folder rows are added before file rows, so folders always come first in the list.
@@ -52,6 +57,6 @@ public final class LazyListContent extends l4.k_2 implements k4.l_2 {
         // Files reuse group key -632812321, but they come from a separate call, so the two
         // sections stay apart.
         scope.a(list2.size(), new FileKeyFunction(list2), new FileTypeFunction(list2), l0.b_2.c(-632812321, new ItemListItem(list2, this.$state, this.$callbacks, this.$context), true));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.picker.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The folder list: a top spacer, LazyListContent's rows, then a bottom spacer.
  */
-public final class ListContent extends l4.k_2 implements k4.l_2 {
+public final class ListContent extends Lambda implements Function1 {
     public final LazyListContent $rows;
 
     public ListContent(LazyListContent rows) {
@@ -12,12 +17,12 @@ public final class ListContent extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         s.h0_2 scope = (s.h0_2) o;
-        l4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(null, null, ComposableSingletons.topSpacerLambda);
-        this.$rows.Y0(scope);
+        this.$rows.invoke(scope);
         scope.b(null, null, ComposableSingletons.bottomSpacerLambda);
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

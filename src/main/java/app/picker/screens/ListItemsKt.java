@@ -15,6 +15,13 @@ import j1.e_2$a_2$a;
 import j1.e_2$a_2$d;
 import j1.e_2$a_2$f;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r.e1_2;
 
 import tokens.ListItemTokens;
@@ -28,7 +35,7 @@ public final class ListItemsKt {
      * omitted path shows no link badge, and a null checked or onCheckBoxClick shows no checkbox.
      */
     public static final void FolderItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
-            r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick, k4.a_2<z3.j_2> onItemClick,
+            r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
             e0.i_2 $composer, int $changed, int $default) {
         // $changed and dirty give each parameter a 3-bit slot starting at bit 1: modifier 0xe,
         // title 0x70, subtitle 0x380, and so on up to onItemClick at 0x380000. An omitted
@@ -116,19 +123,19 @@ public final class ListItemsKt {
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             String restartPath = pathValue;
             // Re-invokes this item when its scope recomposes
-            final class Restart extends l4.k_2 implements k4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.i_2 restartComposer = (e0.i_2) o1;
                     // Bit 0 is set in the flags handed to P0, and the skip test above requires bit
                     // 0 to be clear in dirty.
                     ListItemsKt.FolderItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
                             onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -141,7 +148,7 @@ public final class ListItemsKt {
      * disagree.
      */
     public static final void DocumentItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
-            r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick, k4.a_2<z3.j_2> onItemClick,
+            r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
             e0.i_2 $composer, int $changed, int $default) {
         int dirty = $changed;
         e0.j_2 composer = $composer.a(139046091);
@@ -217,17 +224,17 @@ public final class ListItemsKt {
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             String restartPath = pathValue;
             // Re-invokes this item when its scope recomposes
-            final class Restart extends l4.k_2 implements k4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.i_2 restartComposer = (e0.i_2) o1;
                     ListItemsKt.DocumentItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
                             onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -240,8 +247,8 @@ public final class ListItemsKt {
      * bits 0x8 to 0x40) and become null when omitted; each null hides its part of the row.
      */
     public static final void ItemRow(androidx.compose.ui.e_2 modifier, y0.d_2 icon, String title, String subtitle,
-            String path, r1_2<Boolean> checked, k4.l_2<? super Boolean, z3.j_2> onCheckBoxClick,
-            k4.a_2<z3.j_2> onItemClick, e0.i_2 $composer, int $changed, int $default) {
+            String path, r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick,
+            Function0<Unit> onItemClick, e0.i_2 $composer, int $changed, int $default) {
         int dirty = $changed;
         e0.j_2 composer = $composer.a(-894266307);
         int modifierDefault = $default & 1;
@@ -306,7 +313,7 @@ public final class ListItemsKt {
             dirty = (composer.A(onItemClick) ? 8388608 : 4194304) | dirty;
         }
         androidx.compose.ui.e_2 modifierValue;
-        k4.l_2 checkBoxClickValue;
+        Function1 checkBoxClickValue;
         // Skip when none of the inputs changed
         if ((dirty & 0x16db6db) == 4793490 && composer.k()) {
             // Reached only when the masked dirty equals 4793490 (0x492492, a 2 in each of the
@@ -339,18 +346,18 @@ public final class ListItemsKt {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.ui.c_2.a(modifierValue, w1_2$a.j,
                     new o.q_2(true, null, null, onItemClick));
             r1_2<Boolean> checkedState = checkedValue;
-            k4.l_2 checkBoxCallback = checkBoxClickValue;
+            Function1 checkBoxCallback = checkBoxClickValue;
             int dirtyFlags = dirty;
             String linkPath = pathValue;
             String subtitleText = subtitleValue;
             // Surface content: icon box, title/subtitle column and optional toggle
-            final class RowContent extends l4.k_2 implements k4.p_2 {
+            final class RowContent extends Lambda implements Function2 {
                 public RowContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.i_2 rowComposer = (e0.i_2) o1;
                     // This lambda has bit 0 and a single slot. Under mask 0xb, a value of 2 means
                     // that slot holds 2 with bit 0 clear.
@@ -394,7 +401,7 @@ public final class ListItemsKt {
                         e_2$a_2$f setLocals = j1.e_2.a_2.e_4;
                         c1.c_2.H0(rowComposer, rowLocals, setLocals);
                         e_2$a_2$a setKeyHash = j1.e_2.a_2.i;
-                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), rowHash)) {
+                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), rowHash)) {
                             androidx.activity.w_2.g(rowHash, rowComposer, rowHash, setKeyHash);
                         }
                         androidx.activity.b_2.e(0, rowNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
@@ -418,7 +425,7 @@ public final class ListItemsKt {
                         }
                         c1.c_2.H0(rowComposer, boxPolicy, setMeasurePolicy);
                         c1.c_2.H0(rowComposer, boxLocals, setLocals);
-                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), boxHash)) {
+                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), boxHash)) {
                             androidx.activity.w_2.g(boxHash, rowComposer, boxHash, setKeyHash);
                         }
                         androidx.activity.b_2.e(0, boxNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
@@ -468,7 +475,7 @@ public final class ListItemsKt {
                         }
                         c1.c_2.H0(rowComposer, columnPolicy, setMeasurePolicy);
                         c1.c_2.H0(rowComposer, columnLocals, setLocals);
-                        if (rowComposer.E() || !l4.j_2.a(rowComposer.t(), columnHash)) {
+                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), columnHash)) {
                             androidx.activity.w_2.g(columnHash, rowComposer, columnHash, setKeyHash);
                         }
                         androidx.activity.b_2.e(0, columnNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
@@ -494,7 +501,7 @@ public final class ListItemsKt {
                         // The checkbox appears only when both checked and onCheckBoxClick are
                         // non-null. ParentItem passes neither, so it never shows one.
                         if (toggleState != null) {
-                            k4.l_2<Boolean, z3.j_2> toggleCallback = checkBoxCallback;
+                            Function1<Boolean, Unit> toggleCallback = checkBoxCallback;
                             if (toggleCallback != null) {
                                 boolean isChecked = toggleState.getValue().booleanValue();
                                 rowComposer.l(511388516);
@@ -511,7 +518,7 @@ public final class ListItemsKt {
                                 rowComposer.r();
                                 // 1572864 is 6 << 18, a 6 in slot 6 for the content lambda. The 60
                                 // (0b111100) marks parameters 2 to 5 as omitted.
-                                f1_2.b(isChecked, (k4.l_2) onCheckedChange, null, false, null, null,
+                                f1_2.b(isChecked, (Function1) onCheckedChange, null, false, null, null,
                                         l0.b_2.b(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
                                         1572864, 60);
                             }
@@ -522,7 +529,7 @@ public final class ListItemsKt {
                         rowComposer.r();
                         rowComposer.r();
                     }
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 12582912 is 6 << 21, a 6 in slot 7 for the content lambda. The 126 marks parameters
@@ -538,19 +545,19 @@ public final class ListItemsKt {
             String restartSubtitle = subtitleValue;
             String restartPath = pathValue;
             r1_2 restartChecked = checkedValue;
-            k4.l_2 restartCheckBoxClick = checkBoxClickValue;
+            Function1 restartCheckBoxClick = checkBoxClickValue;
             // Re-invokes this row when its scope recomposes
-            final class Restart extends l4.k_2 implements k4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.i_2 restartComposer = (e0.i_2) o1;
                     ListItemsKt.ItemRow(restartModifier, icon, title, restartSubtitle, restartPath, restartChecked,
                             restartCheckBoxClick, onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -561,7 +568,7 @@ public final class ListItemsKt {
      * Row with the undo icon and the fixed title "..". Only modifier and onItemClick can be set;
      * it never shows a subtitle, link badge or checkbox.
      */
-    public static final void ParentItem(androidx.compose.ui.e_2 modifier, k4.a_2<z3.j_2> onItemClick,
+    public static final void ParentItem(androidx.compose.ui.e_2 modifier, Function0<Unit> onItemClick,
             e0.i_2 $composer, int $changed, int $default) {
         int dirty = $changed;
         e0.j_2 composer = $composer.a(-1868815002);
@@ -600,17 +607,17 @@ public final class ListItemsKt {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             // Re-invokes this item when its scope recomposes
-            final class Restart extends l4.k_2 implements k4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     e0.i_2 restartComposer = (e0.i_2) o1;
                     int restartChanged = c1.c_2.P0($changed | 1);
                     ListItemsKt.ParentItem(restartModifier, onItemClick, restartComposer, restartChanged, $default);
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

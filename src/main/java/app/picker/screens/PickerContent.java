@@ -7,13 +7,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import tokens.StringToken;
 
 /**
  * The screen: top app bar, breadcrumb, the folder's rows (grouped by the folder, so rows of
  * another folder start anew), the action button and the open dialog, if any.
  */
-public final class PickerContent extends l4.k_2 implements k4.p_2 {
+public final class PickerContent extends Lambda implements Function2 {
     public final PickerViewModel $viewModel;
 
     public PickerContent(PickerViewModel viewModel) {
@@ -22,11 +26,11 @@ public final class PickerContent extends l4.k_2 implements k4.p_2 {
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.i_2 composer = (e0.i_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
             composer.i();
-            return z3.j_2.a;
+            return Unit.INSTANCE;
         }
         SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -39,11 +43,11 @@ public final class PickerContent extends l4.k_2 implements k4.p_2 {
         LazyDslKt.LazyColumn(null, new ListContent(new LazyListContent(this.$viewModel.uiState, this.$viewModel, activity)),
                 composer);
         composer.r();
-        new ScreenContent(new ConfirmClick(slotScope.dialogSlot, this.$viewModel, activity), 0).Q0(composer, 0);
+        new ScreenContent(new ConfirmClick(slotScope.dialogSlot, this.$viewModel, activity), 0).invoke(composer, 0);
         Object dialog = slotScope.dialogSlot.slotState.getValue();
         if (dialog != null) {
-            ((k4.p_2) dialog).Q0(composer, 0);
+            ((Function2) dialog).invoke(composer, 0);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

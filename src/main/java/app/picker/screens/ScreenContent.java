@@ -1,17 +1,22 @@
 package app.picker.screens;
 
-public final class ScreenContent extends l4.k_2 implements k4.p_2 {
-    public final k4.a_2<z3.j_2> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Function0<Unit> $content;
     public final int $flags;
 
-    public ScreenContent(k4.a_2<z3.j_2> content, int flags) {
+    public ScreenContent(Function0<Unit> content, int flags) {
         super(2);
         this.$content = content;
         this.$flags = flags;
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.i_2 composer = (e0.i_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.k()) {
             // This passes flag bits 7 to 9 down as bits 1 to 3. For example, flags 896 gives 14.
@@ -19,6 +24,6 @@ public final class ScreenContent extends l4.k_2 implements k4.p_2 {
         } else {
             composer.i();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

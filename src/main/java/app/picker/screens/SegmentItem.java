@@ -30,7 +30,7 @@ public final class SegmentItem extends Lambda<Unit> implements Function4<s.c_2, 
     if ((changed.intValue() & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ScreenComposables.slashLambda.Q0(composer, 6);
+      ScreenComposables.slashLambda.invoke(composer, 6);
       TextItemKt.TextItem(a1_2.Z(Modifier.Companion.c, ItemDimens.padding),
           new StringToken.Text(this.$segments.get(index.intValue())), composer, 0, 0);
     }

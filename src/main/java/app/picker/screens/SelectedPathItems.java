@@ -2,10 +2,15 @@ package app.picker.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One NumberedItemContent row a path.
  */
-public final class SelectedPathItems extends l4.k_2 implements k4.l_2 {
+public final class SelectedPathItems extends Lambda implements Function1 {
     public final List<String> $paths;
 
     public SelectedPathItems(List<String> paths) {
@@ -14,10 +19,10 @@ public final class SelectedPathItems extends l4.k_2 implements k4.l_2 {
     }
 
     @Override
-    public final Object Y0(Object o) {
+    public final Object invoke(Object o) {
         s.h0_2 scope = (s.h0_2) o;
-        l4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.a(this.$paths.size(), null, null, l0.b_2.c(-1128415364, new NumberedItemContent(this.$paths), true));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.picker.screens;
 
 import androidx.compose.material3.t4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import strings.StringResource;
 import strings.StringResources;
 
-public final class TextBlockContent extends l4.k_2 implements k4.p_2 {
+public final class TextBlockContent extends Lambda implements Function2 {
     public final StringResource $backupState;
 
     public TextBlockContent(StringResource backupState, int flags) {
@@ -14,7 +18,7 @@ public final class TextBlockContent extends l4.k_2 implements k4.p_2 {
     }
 
     @Override
-    public final Object Q0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.i_2 composer = (e0.i_2) o;
         // Mask 11 keeps bits 0, 1 and 3. The text is drawn unless they equal 2 and composer.k() is
         // true.
@@ -24,6 +28,6 @@ public final class TextBlockContent extends l4.k_2 implements k4.p_2 {
         } else {
             composer.i();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

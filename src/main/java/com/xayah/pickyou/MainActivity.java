@@ -29,6 +29,8 @@ import app.sample.SampleContent;
 import app.text.StringNumbersKt;
 import app.ui.a1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The sample: four settings fields, a button for each pick, and a snackbar that shows the picked
  * paths.
@@ -45,13 +47,13 @@ public class MainActivity extends ComponentActivity {
 
     private void content(i_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SampleContent.sampleButtonLambda.Q0(composer, 6);
+        SampleContent.sampleButtonLambda.invoke(composer, 6);
         r1_2<String> title = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
         r1_2<String> defaultPath = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
         r1_2<String> limitation = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
         r1_2<String> pathPrefixHiddenNum = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
         c3_2 snackbarHostState = remember(composer, c3_2::new);
-        u4.c0_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         OutlinedTextFieldKt.OutlinedTextField(title.getValue(), text -> set(title, text), SampleContent.titleLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(defaultPath.getValue(), text -> set(defaultPath, text), SampleContent.defaultPathLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(limitation.getValue(), text -> set(limitation, text), SampleContent.numberLimitLambda, composer);
