@@ -4,17 +4,17 @@ package x;
 import kotlin.Unit;
 
 public final class j2_2$a {
-    private final app.ui.j2_2 state;
+    private final app.ui.TextFieldState state;
 
-    public j2_2$a(app.ui.j2_2 state) {
+    public j2_2$a(app.ui.TextFieldState state) {
         this.state = state;
     }
 
     public Object invoke(Object imeAction) {
-        if (state.d != null) {
-            state.d.open = false;
-            state.d.b.shown = false;
-            state.d = null;
+        if (state.inputSession != null) {
+            state.inputSession.open = false;
+            state.inputSession.b.shown = false;
+            state.inputSession = null;
             e0.j_2.invalidate();
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package strings;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 import tokens.StringToken;
 
 public final class StringResources {
@@ -11,7 +11,7 @@ public final class StringResources {
      */
     public static String resolve(StringResource res, Composer composer) {
         if (res instanceof StringToken.Resource) {
-            return a1_2.n0(((StringToken.Resource) res).id, composer);
+            return SharedHelpers.stringResource(((StringToken.Resource) res).id, composer);
         }
         return ((StringToken.Text) res).value;
     }

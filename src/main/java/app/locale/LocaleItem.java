@@ -2,10 +2,9 @@ package app.locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.locale.e_2;
 
 public final class LocaleItem {
-    public final e_2 locale;
+    public final TaggedLocale locale;
 
     public LocaleItem(PlatformLocale locale) {
         this.locale = locale;
@@ -29,14 +28,14 @@ public final class LocaleItem {
         }
 
         LocaleItem other = (LocaleItem) obj;
-        return Intrinsics.areEqual(locale.a(), other.locale.a());
+        return Intrinsics.areEqual(locale.getLanguageTag(), other.locale.getLanguageTag());
     }
 
     public final int hashCode() {
-        return locale.a().hashCode();
+        return locale.getLanguageTag().hashCode();
     }
 
     public final String toString() {
-        return locale.a();
+        return locale.getLanguageTag();
     }
 }

@@ -7,25 +7,24 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.a1_2;
-import app.locale.d_2;
+import app.ui.SharedHelpers;
 
 public final class LocaleListCache {
     public LocaleList platformList;
-    public d_2 cachedList;
-    public final a1_2 lock;
+    public LocaleItemList cachedList;
+    public final SharedHelpers lock;
 
     public LocaleListCache() {
-        lock = new a1_2(0);
+        lock = new SharedHelpers(0);
     }
 
-    public final d_2 getLocales() {
+    public final LocaleItemList getLocales() {
         // Read outside the lock. Only the rebuild and the cache fields are guarded.
         LocaleList platformList = LocaleList.getDefault();
         Intrinsics.checkNotNullExpressionValue(platformList, "getDefault()");
 
         synchronized (lock) {
-            d_2 locales = cachedList;
+            LocaleItemList locales = cachedList;
             // Compared by reference, so a new but equal default list still triggers a rebuild.
             if (locales == null || platformList != this.platformList) {
                 ArrayList<LocaleItem> localeItems = new ArrayList<>(platformList.size());
@@ -37,7 +36,7 @@ public final class LocaleListCache {
                     localeItems.add(new LocaleItem(staticLocale));
                 }
 
-                locales = new d_2(localeItems);
+                locales = new LocaleItemList(localeItems);
                 // Both fields are set together under the lock, so the cache always matches the
                 // list it was built from.
                 this.platformList = platformList;

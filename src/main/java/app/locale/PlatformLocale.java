@@ -4,9 +4,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.locale.e_2;
 
-public final class PlatformLocale implements e_2 {
+public final class PlatformLocale implements TaggedLocale {
     public final Locale javaLocale;
 
     /**
@@ -23,7 +22,7 @@ public final class PlatformLocale implements e_2 {
      * fails here, not in the constructor.
      */
     @Override
-    public final String a() {
+    public final String getLanguageTag() {
         String tag = javaLocale.toLanguageTag();
         Intrinsics.checkNotNullExpressionValue(tag, "javaLocale.toLanguageTag()");
         return tag;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ public final class PathSelectionHandler extends Lambda implements Function1 {
 
     /**
      * The path list must be non-null. Each call builds a new PickPathCoroutine holding the picker
-     * and path and hands it to a1_2.R with scope.
+     * and path and hands it to SharedHelpers.launch with scope.
      */
     @Override
     public final Object invoke(Object p1) {
@@ -33,7 +33,7 @@ public final class PathSelectionHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(path, "path");
 
         PickPathCoroutine coroutine = new PickPathCoroutine(picker, path, null);
-        a1_2.R(scope, null, 0, coroutine, 3);
+        SharedHelpers.launch(scope, null, 0, coroutine, 3);
 
         return Unit.INSTANCE;
     }

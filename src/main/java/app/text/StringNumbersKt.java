@@ -1,6 +1,6 @@
 package app.text;
 
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public class StringNumbersKt extends StringNumbersBase {
      */
     public static Integer toIntOrNull(String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
-        a1_2.n(10);
+        SharedHelpers.checkRadix(10);
         int length = s.length();
         Integer result = null;
         if (length == 0) {

@@ -7,14 +7,13 @@ import s0.s_2;
 
 import w1.m0_2;
 
-import app.ui.j2_2;
 
 public final class CloseAction extends Lambda implements Function0 {
     public final boolean keepFocus;
     public final s_2 onHide;
-    public final j2_2 field;
+    public final TextFieldState field;
 
-    public CloseAction(j2_2 field, s_2 onHide, boolean keepFocus) {
+    public CloseAction(TextFieldState field, s_2 onHide, boolean keepFocus) {
         super(0);
         this.field = field;
         this.onHide = onHide;
@@ -22,18 +21,18 @@ public final class CloseAction extends Lambda implements Function0 {
     }
 
     /**
-     * When b() is false, only onHide runs. Otherwise the tracker is touched only if keepFocus is
+     * When getHasFocus() is false, only onHide runs. Otherwise the tracker is touched only if keepFocus is
      * false, the tracker exists and its a() is true. Always returns true.
      */
     @Override
     public final Object invoke() {
         boolean shouldHide = !keepFocus;
-        j2_2 textField = field;
+        TextFieldState textField = field;
 
-        if (!textField.b()) {
+        if (!textField.getHasFocus()) {
             onHide.a();
         } else if (shouldHide) {
-            m0_2 tracker = textField.d;
+            m0_2 tracker = textField.inputSession;
             if (tracker != null) {
                 if (tracker.a()) {
                     tracker.b.a();

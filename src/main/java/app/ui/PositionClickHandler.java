@@ -8,12 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import e1.z_2;
 import t0.c_2;
 
-import app.ui.d1_2;
 
 public final class PositionClickHandler extends Lambda implements Function2 {
-    public final d1_2 owner;
+    public final DragObserver owner;
 
-    public PositionClickHandler(d1_2 owner) {
+    public PositionClickHandler(DragObserver owner) {
         super(2);
         this.owner = owner;
     }
@@ -27,7 +26,7 @@ public final class PositionClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(events, "<anonymous parameter 0>");
 
         // Only the long held by the second argument is forwarded.
-        owner.e(position);
+        owner.onDrag(position);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import w1.d0_2;
 import w1.r_2;
 import z.a0_2;
 
-import app.ui.i0_2;
-import app.ui.j2_2;
 
 import c1.c_2;
 import q1.b_2;
@@ -21,9 +19,9 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
     public final r_2 offsetMapper;
     public final d0_2 textSelection;
     public final a0_2 textState;
-    public final j2_2 controller;
+    public final TextFieldState controller;
 
-    public TextSelectionHandler(j2_2 controller, a0_2 textState, r_2 offsetMapper, d0_2 textSelection, boolean singleLine) {
+    public TextSelectionHandler(TextFieldState controller, a0_2 textState, r_2 offsetMapper, d0_2 textSelection, boolean singleLine) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -61,28 +59,28 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
             b_2 annotation = textSelection.a;
 
             if (min < 0 || max > annotation.a.length()) {
-                j2_2 manager = textState.d;
+                TextFieldState manager = textState.d;
                 if (manager != null) {
-                    manager.k = false;
+                    manager.showFloatingToolbar = false;
                 }
 
-                textState.m(i0_2.None);
+                textState.m(HandleState.None);
                 return false;
             }
 
             if (!untransformed && start != end) {
                 textState.h();
             } else {
-                j2_2 manager = textState.d;
+                TextFieldState manager = textState.d;
                 if (manager != null) {
-                    manager.k = false;
+                    manager.showFloatingToolbar = false;
                 }
 
-                textState.m(i0_2.None);
+                textState.m(HandleState.None);
             }
 
             long k = c_2.j(start, end);
-            controller.r.invoke(new d0_2(annotation, k, null));
+            controller.onValueChange.invoke(new d0_2(annotation, k, null));
             return true;
         }
 

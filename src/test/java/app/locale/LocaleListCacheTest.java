@@ -19,12 +19,12 @@ public class LocaleListCacheTest {
     public void cacheFollowsTheDefaultList() {
         LocaleList.setDefault(new LocaleList(Locale.forLanguageTag("en-US"), Locale.forLanguageTag("de-DE")));
         LocaleListCache cache = new LocaleListCache();
-        d_2 first = cache.getLocales();
+        LocaleItemList first = cache.getLocales();
         assertEquals("[en-US, de-DE]", first.items.toString());
         assertSame(first, cache.getLocales());
 
         LocaleList.setDefault(new LocaleList(Locale.forLanguageTag("en-US"), Locale.forLanguageTag("de-DE")));
-        d_2 second = cache.getLocales();
+        LocaleItemList second = cache.getLocales();
         assertNotSame(first, second);
         assertEquals(first.items, second.items);
         assertEquals(first.items.get(0).hashCode(), second.items.get(0).hashCode());

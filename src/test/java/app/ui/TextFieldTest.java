@@ -36,42 +36,42 @@ public class TextFieldTest {
     public void setSelectionMovesTheSelectionWithinTheText() throws Exception {
         device.run("action Title SetSelection 4 1");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1 handles=Selection", field());
-        assertTrue(manager().d.k);
+        assertTrue(manager().d.showFloatingToolbar);
         device.run("action Title SetSelection 2 6 1");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=2..6", field());
         device.run("action Title SetSelection 4 1");
         device.run("action Title SetSelection 0 7");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1", field());
-        assertFalse(manager().d.k);
+        assertFalse(manager().d.showFloatingToolbar);
     }
 
     @Test
     public void tapFocusesThenShowsTheKeyboard() throws Exception {
         device.run("action Title OnClick");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 focused", field());
-        assertTrue(manager().d.d.a());
+        assertTrue(manager().d.inputSession.a());
         assertTrue(manager().interactionSource.interactions.get(0) instanceof q.o_2);
-        assertFalse(manager().d.d.b.shown);
+        assertFalse(manager().d.inputSession.b.shown);
         device.run("action Title OnClick");
-        assertTrue(manager().d.d.b.shown);
+        assertTrue(manager().d.inputSession.b.shown);
     }
 
     @Test
     public void longPressEntersSelectionMode() throws Exception {
         device.run("action Title OnLongClick");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 handles=Selection", field());
-        assertTrue(manager().d.k);
+        assertTrue(manager().d.showFloatingToolbar);
     }
 
     @Test
     public void imeActionEndsTheSession() throws Exception {
         device.run("action Title OnClick");
-        w1.m0_2 session = manager().d.d;
+        w1.m0_2 session = manager().d.inputSession;
         device.run("action Title OnClick");
         device.run("action Title OnImeAction");
         assertFalse(session.a());
         assertFalse(session.b.shown);
-        assertNull(manager().d.d);
+        assertNull(manager().d.inputSession);
     }
 
     @Test

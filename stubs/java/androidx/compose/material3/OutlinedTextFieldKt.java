@@ -11,8 +11,8 @@ import app.ui.CloseAction;
 import app.ui.DisposableEffectFactory;
 import app.ui.PositionClickHandler;
 import app.ui.TextSelectionHandler;
-import app.ui.i0_2;
-import app.ui.j2_2;
+import app.ui.HandleState;
+import app.ui.TextFieldState;
 
 import e0.j_2;
 import e0.y1_2;
@@ -48,44 +48,44 @@ public final class OutlinedTextFieldKt {
             current = new d0_2(new b_2(value), c1.c_2.j(start, end), null);
         }
         q.l_2 interactionSource = c.remember(q.l_2::new);
-        z.a0_2 manager = c.remember(() -> new z.a0_2(new j2_2(), interactionSource));
-        j2_2 state = manager.d;
+        z.a0_2 manager = c.remember(() -> new z.a0_2(new TextFieldState(), interactionSource));
+        TextFieldState state = manager.d;
         y1_2<q.o_2> focusInteraction = c.remember(() -> new y1_2<>(null));
         s0.s_2 focusRequester = c.remember(s0.s_2::new);
         focusRequester.onRequest = () -> {
             state.hasFocus.setValue(true);
-            state.d = new w1.m0_2();
+            state.inputSession = new w1.m0_2();
             q.o_2 focus = new q.o_2();
             interactionSource.a(focus);
             focusInteraction.setValue(focus);
             return Unit.INSTANCE;
         };
-        state.r = changed -> {
+        state.onValueChange = changed -> {
             valueState.setValue((d0_2) changed);
             if (!((d0_2) changed).a.a.equals(value)) {
                 onValueChange.invoke(((d0_2) changed).a.a);
             }
             return Unit.INSTANCE;
         };
-        state.s = new x.j2_2$a(state);
+        state.onImeActionPerformed = new x.j2_2$a(state);
         EffectsKt.DisposableEffect(interactionSource, new DisposableEffectFactory(focusInteraction, interactionSource), composer);
 
         node.model = manager;
         node.attrs.add("value=\"" + value + "\"");
         node.attrs.add("selection=" + start + ".." + end);
-        if (state.b()) {
+        if (state.getHasFocus()) {
             node.attrs.add("focused");
         }
-        if (state.d != null && state.d.b.shown) {
+        if (state.inputSession != null && state.inputSession.b.shown) {
             node.attrs.add("keyboard");
         }
-        if (state.handleState.getValue() != i0_2.None) {
+        if (state.handleState.getValue() != HandleState.None) {
             node.attrs.add("handles=" + state.handleState.getValue());
         }
         d0_2 shown = current;
         node.actions.put("SetText", args -> {
             String text = String.join(" ", args);
-            return state.r.invoke(new d0_2(new b_2(text), c1.c_2.j(text.length(), text.length()), null));
+            return state.onValueChange.invoke(new d0_2(new b_2(text), c1.c_2.j(text.length(), text.length()), null));
         });
         node.actions.put("SetSelection", args -> new TextSelectionHandler(state, manager, new w1.r_2(), shown, true)
                 .invoke(Integer.parseInt(args[0]), Integer.parseInt(args[1]), args.length > 2 && args[2].equals("1")));

@@ -26,7 +26,7 @@ import r.e1_2;
 
 import tokens.ListItemTokens;
 
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 public final class ListItemsKt {
     /**
@@ -368,7 +368,7 @@ public final class ListItemsKt {
                         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.d_2.e(companion,
                                 ListItemTokens.MinHeight, Float.NaN);
                         float horizontalPadding = ListItemTokens.HorizontalPadding;
-                        androidx.compose.ui.e_2 horizontalModifier = a1_2.Z(heightModifier, horizontalPadding);
+                        androidx.compose.ui.e_2 horizontalModifier = SharedHelpers.padding(heightModifier, horizontalPadding);
                         float verticalPadding = ListItemTokens.VerticalPadding;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2
                                 .f(horizontalModifier, 0, verticalPadding);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tokens.ImageToken;
 import tokens.StringToken;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 /**
  * Renders one list row: the item at the given index, numbered from one, next to a done icon.
@@ -39,7 +39,7 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
     if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier modifier = a1_2.Z(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding);
+      Modifier modifier = SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding);
       // Numbering is one-based, so index 0 holding "a" shows "1. a". get throws if the index is
       // past the end of the list.
       String str = itemIndex + 1 + ". " + String.valueOf($items.get(itemIndex));

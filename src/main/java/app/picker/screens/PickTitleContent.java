@@ -8,7 +8,7 @@ import com.xayah.pickyou.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 /**
  * Shows the pick string resource as text.
@@ -31,7 +31,7 @@ public final class PickTitleContent extends Lambda<Unit> implements Function2<Co
       composer.skipToGroupEnd();
     } else {
       // The text is read from resources on every run, so it follows the current locale.
-      t4_2.b(a1_2.n0(R.string.pick, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      t4_2.b(SharedHelpers.stringResource(R.string.pick, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composer, 0, 0, 131070);
     }
     return Unit.INSTANCE;

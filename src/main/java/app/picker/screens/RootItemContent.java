@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tokens.StringToken;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 /**
  * List item with the fixed label "Root", padded by the item padding. The label is a literal, not a
@@ -35,7 +35,7 @@ public final class RootItemContent extends Lambda<Unit> implements Function3<s.c
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TextItemKt.TextItem(a1_2.Z(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
           new StringToken.Text("Root"), composer, 0, 0);
     }
     return Unit.INSTANCE;

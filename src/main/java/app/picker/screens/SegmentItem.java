@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tokens.StringToken;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 /**
  * Breadcrumb item: a slash, then the path segment at the index.
@@ -31,7 +31,7 @@ public final class SegmentItem extends Lambda<Unit> implements Function4<s.c_2, 
       composer.skipToGroupEnd();
     } else {
       ScreenComposables.slashLambda.invoke(composer, 6);
-      TextItemKt.TextItem(a1_2.Z(Modifier.Companion.c, ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(Modifier.Companion.c, ItemDimens.padding),
           new StringToken.Text(this.$segments.get(index.intValue())), composer, 0, 0);
     }
     return Unit.INSTANCE;

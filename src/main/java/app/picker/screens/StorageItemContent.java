@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tokens.StringToken;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 /**
  * Like RootItemContent, but the label comes from the storage string resource, so it follows the
@@ -37,7 +37,7 @@ public final class StorageItemContent extends Lambda<Unit> implements Function3<
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TextItemKt.TextItem(a1_2.Z(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
           new StringToken.Resource(R.string.storage), composer, 0, 0);
     }
     return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.sample.LaunchSuspendedContinuation;
 import app.sample.PathSelectionHandler;
 import app.sample.SampleContent;
 import app.text.StringNumbersKt;
-import app.ui.a1_2;
+import app.ui.SharedHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,7 +67,7 @@ public class MainActivity extends ComponentActivity {
                 return Unit.INSTANCE;
             }, labels[mode - 1], composer);
         }
-        ButtonKt.Button(() -> a1_2.R(scope, null, 0, (coroutineScope, continuation) -> launchSuspended(this, context,
+        ButtonKt.Button(() -> SharedHelpers.launch(scope, null, 0, (coroutineScope, continuation) -> launchSuspended(this, context,
                 title.getValue(), 1, defaultPath.getValue(), number(limitation), number(pathPrefixHiddenNum),
                 snackbarHostState, (Continuation<? super Unit>) continuation), 3), SampleContent.pickFileSuspendlyLambda, composer);
         SnackbarHostKt.SnackbarHost(snackbarHostState, composer);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Which selection handles a text field shows.
  */
-public enum i0_2 {
+public enum HandleState {
     None,
     Selection
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.Job;
 /**
  * A plain lock object, and the shared helpers the files call through it.
  */
-public final class a1_2 {
-    public a1_2(int unused) {}
+public final class SharedHelpers {
+    public SharedHelpers(int unused) {}
 
     /**
      * Checks that radix lies in 2..36.
      */
-    public static int n(int radix) {
+    public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
@@ -31,14 +31,14 @@ public final class a1_2 {
     /**
      * Pads the modifier by dp on every side.
      */
-    public static androidx.compose.ui.e_2 Z(androidx.compose.ui.e_2 modifier, float dp) {
+    public static androidx.compose.ui.e_2 padding(androidx.compose.ui.e_2 modifier, float dp) {
         return androidx.compose.foundation.layout.c_2.f(modifier, dp, dp);
     }
 
     /**
      * The string resource id, read through the composition's context.
      */
-    public static String n0(int id, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) ((e0.i_2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
@@ -46,7 +46,7 @@ public final class a1_2 {
      * Launches block in scope. Bit 1 of defaults omits the context, bit 2 the start (an ordinal of
      * CoroutineStart).
      */
-    public static Job R(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }

@@ -3,9 +3,9 @@ package app.locale;
 /**
  * A platform locale as LocaleItem sees it.
  */
-public interface e_2 {
+public interface TaggedLocale {
     /**
      * The locale's language tag.
      */
-    String a();
+    String getLanguageTag();
 }
