@@ -3,16 +3,16 @@ package c1;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
-import e0.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {}
 
-    public static <T> y1_2<T> x0(T value, e0.p3_2 policy) {
-        return new y1_2<>(value);
+    public static <T> SnapshotMutableStateImpl<T> x0(T value, androidx.compose.runtime.StructuralEqualityPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static int P0(int flags) {
@@ -26,12 +26,12 @@ public final class c_2 {
     /** Applies setter to the node being built. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void H0(Composer composer, Object value, Function2 setter) {
-        setter.invoke(((j_2) composer).current(), value);
+        setter.invoke(((ComposerImpl) composer).current(), value);
     }
 
     public static void i(androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
-        ((j_2) composer).begin("Spacer");
-        ((j_2) composer).end();
+        ((ComposerImpl) composer).begin("Spacer");
+        ((ComposerImpl) composer).end();
     }
 
     public static long j(int start, int end) {

@@ -4,6 +4,7 @@ package n1;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class b_2 {
     private b_2() {}
 
     /** The vector named after the resource entry, sized by its android:width and android:height, one path a path tag. */
-    public static y0.d_2 a(int id, e0.i_2 composer) {
+    public static y0.d_2 a(int id, Composer composer) {
         Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         float width = 0;
         float height = 0;

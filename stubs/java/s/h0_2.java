@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope (shrunk name s.h0_2): collects the items that LazyDslKt then composes.
 package s;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class h0_2 {
         items.add(new Object[] {key, content, null});
     }
 
-    public void compose(j_2 composer) {
+    public void compose(ComposerImpl composer) {
         for (int position = 0; position < items.size(); position++) {
             Object[] item = items.get(position);
             composer.startGroup(item[0] == null ? "item#" + position : "item:" + item[0]);
@@ -36,7 +36,7 @@ public final class h0_2 {
             } else {
                 ((Function4) item[1]).invoke(itemScope, item[2], composer, 0);
             }
-            composer.r();
+            composer.endReplaceableGroup();
         }
     }
 }

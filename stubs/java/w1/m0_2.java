@@ -15,7 +15,7 @@ public final class m0_2 {
 
         public void a() {
             shown = true;
-            e0.j_2.invalidate();
+            androidx.compose.runtime.ComposerImpl.invalidate();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class j2_2$a {
             state.inputSession.open = false;
             state.inputSession.b.shown = false;
             state.inputSession = null;
-            e0.j_2.invalidate();
+            androidx.compose.runtime.ComposerImpl.invalidate();
         }
         return Unit.INSTANCE;
     }

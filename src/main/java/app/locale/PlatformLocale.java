@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class PlatformLocale implements TaggedLocale {
     public final Locale javaLocale;
 

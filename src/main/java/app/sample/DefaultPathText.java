@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +12,13 @@ public final class DefaultPathText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // With 11 as 0b1011, mask 6 takes the i() path when k() is true, while mask 3 always
+        // With 11 as 0b1011, mask 6 takes the skipToGroupEnd() path when getSkipping() is true, while mask 3 always
         // passes the label.
-        if ((mask & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((mask & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t4_2.b("Default path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

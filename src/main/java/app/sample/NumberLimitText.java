@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +12,13 @@ public final class NumberLimitText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int actual = ((Number) p2).intValue();
         int mask = 11;
 
         // Bitmask of 11 & actual = 2
-        if ((actual & mask) == 2 && composer.k()) {
-            composer.i();
+        if ((actual & mask) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the label is shown. The rule that 0 means no limit is stated in the text here,
             // not applied.

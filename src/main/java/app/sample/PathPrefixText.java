@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +12,12 @@ public final class PathPrefixText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // Mask 2 or 6 with k() true calls i(). Any other mask, such as 3, passes the label.
-        if ((mask & 11) == 2 && composer.k()) {
-            composer.i();
+        // Mask 2 or 6 with getSkipping() true calls skipToGroupEnd(). Any other mask, such as 3, passes the label.
+        if ((mask & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the label is shown. The rule that 0 means the default is stated in the text
             // here, not applied.

@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,15 +16,15 @@ public final class PickDirectoryButton extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         g1_2 scope = (g1_2) p1;
-        i_2 composer = (i_2) p2;
+        Composer composer = (Composer) p2;
         int mask = ((Number) p3).intValue();
 
         // The button scope must be non-null even though it is unused afterwards.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The mask test is the same as PickFileButton: 81 keeps bits 0, 4 and 6, and the result
-        // must equal 16 with k() true.
-        if ((mask & 81) == 16 && composer.k()) {
-            composer.i();
+        // must equal 16 with getSkipping() true.
+        if ((mask & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t4_2.b(
                     "Pick directory",

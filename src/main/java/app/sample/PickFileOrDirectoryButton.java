@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,15 +16,15 @@ public final class PickFileOrDirectoryButton extends Lambda implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         g1_2 scope = (g1_2) p1;
-        i_2 composer = (i_2) p2;
+        Composer composer = (Composer) p2;
         int mask = ((Number) p3).intValue();
 
         // The button scope must be non-null even though it is unused afterwards.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // 81 is 0b1010001. Mask 16 or 18 with k() true calls i(), and any mask with bit 0 set
+        // 81 is 0b1010001. Mask 16 or 18 with getSkipping() true calls skipToGroupEnd(), and any mask with bit 0 set
         // passes the label.
-        if ((mask & 81) == 16 && composer.k()) {
-            composer.i();
+        if ((mask & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t4_2.b("Pick file or directory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -1,8 +1,7 @@
 package app.sample;
 
 import androidx.compose.material3.t4_2;
-
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +12,13 @@ public final class PickYouSampleText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 scope = (i_2) p1;
+        Composer scope = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // 11 is 0b1011, so mask 2 or 6 matches and 3 does not. Only then, and only if k() is true,
-        // is i() called instead of the text call.
-        if ((mask & 11) == 2 && scope.k()) {
-            scope.i();
+        // 11 is 0b1011, so mask 2 or 6 matches and 3 does not. Only then, and only if getSkipping() is true,
+        // is skipToGroupEnd() called instead of the text call.
+        if ((mask & 11) == 2 && scope.getSkipping()) {
+            scope.skipToGroupEnd();
         } else {
             // The integer arguments differ from the other labels' calls (2, 1, 3120, 120830 versus
             // 0, 0, 0, 131070), so this call is not a copy of theirs.

@@ -1,6 +1,6 @@
 package app.sample;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ public final class SampleButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i_2 scope = (i_2) p1;
+        Composer scope = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
         // This is the same 11 mask test as the label lambdas. Mask 2 or 6 matches, 3 does not.
-        if ((mask & 11) == 2 && scope.k()) {
-            scope.i();
+        if ((mask & 11) == 2 && scope.getSkipping()) {
+            scope.skipToGroupEnd();
         } else {
             // The content is SampleContent.pickYouSampleLambda, so this button shows the
             // PickYouSampleText label.

@@ -7,7 +7,6 @@ import s0.s_2;
 
 import w1.m0_2;
 
-
 public final class CloseAction extends Lambda implements Function0 {
     public final boolean keepFocus;
     public final s_2 onHide;

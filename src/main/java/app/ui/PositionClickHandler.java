@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import e1.z_2;
 import t0.c_2;
 
-
 public final class PositionClickHandler extends Lambda implements Function2 {
     public final DragObserver owner;
 

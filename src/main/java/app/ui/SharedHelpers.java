@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +40,7 @@ public final class SharedHelpers {
      * The string resource id, read through the composition's context.
      */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return ((Context) ((e0.i_2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+        return ((Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e0.y1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * toolbar shows, the selection handles, the value-change function and the IME-action runner.
  */
 public final class TextFieldState {
-    public final y1_2<Boolean> hasFocus = new y1_2<>(false);
-    public final y1_2<HandleState> handleState = new y1_2<>(HandleState.None);
+    public final SnapshotMutableStateImpl<Boolean> hasFocus = new SnapshotMutableStateImpl<>(false);
+    public final SnapshotMutableStateImpl<HandleState> handleState = new SnapshotMutableStateImpl<>(HandleState.None);
     public w1.m0_2 inputSession;
     public boolean showFloatingToolbar;
     public Function1<? super w1.d0_2, ?> onValueChange;

@@ -7,7 +7,6 @@ import w1.d0_2;
 import w1.r_2;
 import z.a0_2;
 
-
 import c1.c_2;
 import q1.b_2;
 

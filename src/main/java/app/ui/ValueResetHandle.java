@@ -1,17 +1,17 @@
 package app.ui;
 
-import e0.u0_2;
-import e0.r1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import q.l_2;
 import q.n_2;
 import q.o_2;
 
-public final class ValueResetHandle implements u0_2 {
-    public final r1_2 state;
+public final class ValueResetHandle implements DisposableEffectResult {
+    public final MutableState state;
     public final l_2 onDispose;
 
-    public ValueResetHandle(r1_2 state, l_2 onDispose) {
+    public ValueResetHandle(MutableState state, l_2 onDispose) {
         this.state = state;
         this.onDispose = onDispose;
     }
@@ -21,8 +21,8 @@ public final class ValueResetHandle implements u0_2 {
      * if set, runs before the state is cleared.
      */
     @Override
-    public final void a() {
-        r1_2 stored = state;
+    public final void dispose() {
+        MutableState stored = state;
         o_2 active = (o_2) stored.getValue();
 
         if (active != null) {

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import e0.c2_2;
-import e0.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,11 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComposeView view = new ComposeView(activity);
         Function2<Object, Object, Unit> root = (composer, changed) -> {
-            ((j_2) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), activity,
+            ((ComposerImpl) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), activity,
                     () -> content.invoke(composer, 0));
             return Unit.INSTANCE;
         };
-        view.composition = new j_2(new c2_2(), root);
+        view.composition = new ComposerImpl(new CompositionLocalMap(), root);
         activity.composeView = view;
         activity.setContentView(view);
     }

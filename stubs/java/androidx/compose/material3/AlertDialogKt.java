@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ public final class AlertDialogKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 title, Function2 text,
             Composer composer) {
-        ((j_2) composer).begin("AlertDialog").actions.put("Dismiss", args -> onDismissRequest.invoke());
+        ((ComposerImpl) composer).begin("AlertDialog").actions.put("Dismiss", args -> onDismissRequest.invoke());
         title.invoke(composer, 0);
         text.invoke(composer, 0);
         confirmButton.invoke(composer, 0);
-        ((j_2) composer).end();
+        ((ComposerImpl) composer).end();
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,8 +13,8 @@ public final class ButtonKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void Button(Function0 onClick, Function3 content, Composer composer) {
-        ((j_2) composer).begin("Button").onClick = onClick;
+        ((ComposerImpl) composer).begin("Button").onClick = onClick;
         content.invoke(r.g1_2.INSTANCE, composer, 0);
-        ((j_2) composer).end();
+        ((ComposerImpl) composer).end();
     }
 }

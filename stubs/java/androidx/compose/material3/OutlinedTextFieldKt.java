@@ -14,8 +14,8 @@ import app.ui.TextSelectionHandler;
 import app.ui.HandleState;
 import app.ui.TextFieldState;
 
-import e0.j_2;
-import e0.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +33,12 @@ public final class OutlinedTextFieldKt {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OutlinedTextField(String value, Function1 onValueChange, Function2 label, Composer composer) {
-        j_2 c = (j_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.begin("OutlinedTextField");
         label.invoke(composer, 0);
         node.attrs.add("label=\"" + node.children.get(0).text + "\"");
         node.children.clear();
-        y1_2<d0_2> valueState = c.remember(() -> new y1_2<>(new d0_2(new b_2(value), 0L, null)));
+        SnapshotMutableStateImpl<d0_2> valueState = c.remember(() -> new SnapshotMutableStateImpl<>(new d0_2(new b_2(value), 0L, null)));
         d0_2 current = valueState.getValue();
         int start = (int) (current.b >> 32);
         int end = (int) current.b;
@@ -50,7 +50,7 @@ public final class OutlinedTextFieldKt {
         q.l_2 interactionSource = c.remember(q.l_2::new);
         z.a0_2 manager = c.remember(() -> new z.a0_2(new TextFieldState(), interactionSource));
         TextFieldState state = manager.d;
-        y1_2<q.o_2> focusInteraction = c.remember(() -> new y1_2<>(null));
+        SnapshotMutableStateImpl<q.o_2> focusInteraction = c.remember(() -> new SnapshotMutableStateImpl<>(null));
         s0.s_2 focusRequester = c.remember(s0.s_2::new);
         focusRequester.onRequest = () -> {
             state.hasFocus.setValue(true);

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SnackbarHostKt {
     private SnackbarHostKt() {}
@@ -11,8 +11,8 @@ public final class SnackbarHostKt {
     public static void SnackbarHost(c3_2 hostState, Composer composer) {
         String text = hostState.message.getValue();
         if (text != null) {
-            ((j_2) composer).begin("Snackbar").text = text;
-            ((j_2) composer).end();
+            ((ComposerImpl) composer).begin("Snackbar").text = text;
+            ((ComposerImpl) composer).end();
         }
     }
 }

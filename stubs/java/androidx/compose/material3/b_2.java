@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ public final class b_2 {
     public static void a(Function2<Object, Object, ?> title, androidx.compose.ui.e_2 modifier, Object navigationIcon,
             Object actions, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
-        j_2 c = (j_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.begin("TopAppBar");
         title.invoke(composer, 0);
         c.end();

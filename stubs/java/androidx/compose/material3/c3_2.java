@@ -1,13 +1,13 @@
 // Stand-in for Material3's SnackbarHostState (shrunk name androidx.compose.material3.c3_2): shows a message until the next one.
 package androidx.compose.material3;
 
-import e0.y1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class c3_2 {
-    public final y1_2<String> message = new y1_2<>(null);
+    public final SnapshotMutableStateImpl<String> message = new SnapshotMutableStateImpl<>(null);
 
     public Object showSnackbar(String text, Continuation<? super Unit> continuation) {
         message.setValue(text);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ public final class f1_2 {
     private f1_2() {}
 
     public static void b(boolean checked, Function1<Boolean, ?> onCheckedChange, androidx.compose.ui.e_2 modifier,
-            boolean enabled, Object colors, Object interactionSource, l0.a_2 content, Composer composer, int changed,
+            boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        j_2 c = (j_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.begin("IconToggleButton");
         node.attrs.add("checked=" + checked);
         if ((defaults & 8) != 0 || enabled) {

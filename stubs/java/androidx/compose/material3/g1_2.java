@@ -3,14 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g1_2 {
     private g1_2() {}
 
     public static void b(y0.d_2 icon, String contentDescription, androidx.compose.ui.e_2 modifier, long tint,
             Composer composer, int changed, int defaults) {
-        j_2 c = (j_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.begin("Icon").attrs.add(icon.name + " " + Math.round(icon.width) + "x" + Math.round(icon.height));
         c.current().setModifier(modifier);
         c.end();

@@ -3,15 +3,15 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class q3_2 {
     private q3_2() {}
 
     public static void a(androidx.compose.ui.e_2 modifier, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, l0.a_2 content, Composer composer,
+            float tonalElevation, float shadowElevation, Object border, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
-        j_2 c = (j_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.begin("Surface").setModifier(modifier);
         content.invoke(composer, 0);
         c.end();

@@ -1,10 +1,6 @@
 // Stand-in for Compose's effects: rememberCoroutineScope (on the main looper) and DisposableEffect.
 package androidx.compose.runtime;
 
-import e0.i_2;
-import e0.u0_2;
-import e0.v0_2;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,22 +11,22 @@ public final class EffectsKt {
     private EffectsKt() {}
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ((e0.j_2) composer).remember(() -> {
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> {
             CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
             return (CoroutineScope) () -> context;
         });
     }
 
     /** Runs effect when key changes or on first use; its result is disposed when the key changes or the slot is forgotten. */
-    public static void DisposableEffect(Object key, Function1<? super v0_2, ? extends u0_2> effect, Composer composer) {
-        i_2 c = (i_2) composer;
-        boolean changed = c.C(key);
-        Object result = c.t();
-        if (changed || result == i_2.a_2.a) {
-            if (result instanceof u0_2) {
-                ((u0_2) result).a();
+    public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key);
+        Object result = c.rememberedValue();
+        if (changed || result == Composer.Companion.getEmpty()) {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
-            c.g(effect.invoke(new v0_2()));
+            c.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
         }
     }
 }

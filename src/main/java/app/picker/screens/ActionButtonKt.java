@@ -1,6 +1,7 @@
 package app.picker.screens;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ public final class ActionButtonKt {
     /**
      * A button that shows pickTitleLambda and runs onClick.
      */
-    public static final void ActionButton(Function0<Unit> onClick, e0.i_2 $composer, int $changed) {
-        e0.j_2 composer = $composer.a(-1730386962);
-        if (($changed & 0xb) == 2 && composer.k()) {
-            composer.i();
+    public static final void ActionButton(Function0<Unit> onClick, Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1730386962);
+        if (($changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonKt.Button(onClick, new ActionButtonContent(), composer);
         }
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /**
@@ -30,9 +31,9 @@ public final class ActionButtonKt {
 
         @Override
         public final Object invoke(Object scope, Object o, Object o1) {
-            e0.i_2 composer = (e0.i_2) o;
-            if ((((Number) o1).intValue() & 81) == 16 && composer.k()) {
-                composer.i();
+            Composer composer = (Composer) o;
+            if ((((Number) o1).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ComposableSingletons.pickTitleLambda.invoke(composer, 0);
             }

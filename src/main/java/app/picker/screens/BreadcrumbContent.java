@@ -2,7 +2,7 @@ package app.picker.screens;
 
 import com.xayah.libpickyou.ui.activity.PickerUiState;
 
-import e0.m3_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * then each shown segment after a slash.
  */
 public final class BreadcrumbContent extends Lambda implements Function1 {
-    public final m3_2<PickerUiState> $state;
+    public final State<PickerUiState> $state;
     public final int $hiddenNum;
 
-    public BreadcrumbContent(m3_2<PickerUiState> state, int hiddenNum) {
+    public BreadcrumbContent(State<PickerUiState> state, int hiddenNum) {
         super(1);
         this.$state = state;
         this.$hiddenNum = hiddenNum;
@@ -32,10 +32,10 @@ public final class BreadcrumbContent extends Lambda implements Function1 {
         List<String> path = this.$state.getValue().path;
         List<String> shown = path.subList(Math.min(this.$hiddenNum + 1, path.size()), path.size());
         scope.b(null, null, ScreenComposables.spacerLambda);
-        scope.b(null, null, l0.b_2.c(-1940390911, new IconItem(ScreenComposables.leadingIconLambda), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390911, new IconItem(ScreenComposables.leadingIconLambda), true));
         scope.b(null, null, this.$hiddenNum == 0 ? ComposableSingletons.rootItemLambda : ComposableSingletons.storageItemLambda);
-        scope.a(shown.size(), null, null, l0.b_2.c(1405902545, new SegmentItem(shown), true));
-        scope.b(null, null, l0.b_2.c(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
+        scope.a(shown.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1405902545, new SegmentItem(shown), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
         scope.b(null, null, ScreenComposables.smallSpacerLambda);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import e0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CheckBoxChangeHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $callback;
-    public final r1_2<Boolean> $checked;
+    public final MutableState<Boolean> $checked;
 
-    public CheckBoxChangeHandler(Function1<Boolean, Unit> callback, r1_2<Boolean> checked) {
+    public CheckBoxChangeHandler(Function1<Boolean, Unit> callback, MutableState<Boolean> checked) {
         super(1);
         this.$callback = callback;
         this.$checked = checked;

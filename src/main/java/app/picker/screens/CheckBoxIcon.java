@@ -1,6 +1,7 @@
 package app.picker.screens;
 
-import e0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * The check icon when checked, else nothing.
  */
 public final class CheckBoxIcon extends Lambda implements Function2 {
-    public final r1_2<Boolean> $checked;
+    public final MutableState<Boolean> $checked;
 
-    public CheckBoxIcon(r1_2<Boolean> checked) {
+    public CheckBoxIcon(MutableState<Boolean> checked) {
         super(2);
         this.$checked = checked;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.$checked.getValue()) {
             ComposableSingletons.checkIconLambda.invoke(composer, 0);
         } else {

@@ -3,6 +3,7 @@ package app.picker.screens;
 import android.app.Activity;
 
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
@@ -28,9 +29,9 @@ public final class ConfirmDialog extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(new DismissClick(this.$slot),
                     new ScreenContent(new ConfirmPaths(this.$viewModel, this.$activity), 0),

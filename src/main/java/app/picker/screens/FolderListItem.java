@@ -5,9 +5,10 @@ import android.content.Context;
 import com.xayah.libpickyou.ui.activity.PickerUiState;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
-import e0.m3_2;
-import e0.p3_2;
-import e0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,11 +28,11 @@ import model.PickerItem;
  */
 public final class FolderListItem extends Lambda implements Function4 {
     public final List<PickerItem> $items;
-    public final m3_2<PickerUiState> $state;
+    public final State<PickerUiState> $state;
     public final Context $context;
     public final PickerViewModel $callbacks;
 
-    public FolderListItem(List<PickerItem> list, m3_2<PickerUiState> state, PickerViewModel viewModel, Context context) {
+    public FolderListItem(List<PickerItem> list, State<PickerUiState> state, PickerViewModel viewModel, Context context) {
         super(4);
         this.$items = list;
         this.$state = state;
@@ -43,28 +44,28 @@ public final class FolderListItem extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         s.c_2 scope = (s.c_2) o;
         int index = ((Number) o1).intValue();
-        e0.i_2 composer = (e0.i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        int dirty = (changed & 14) == 0 ? (composer.C(scope) ? 4 : 2) | changed : changed;
-        if ((((changed & 112) == 0 ? dirty | (composer.x(index) ? 32 : 16) : dirty) & 731) == 146 && composer.k()) {
-            composer.i();
+        int dirty = (changed & 14) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed;
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final PickerItem item = this.$items.get(index);
             int mode = this.$state.getValue().mode;
-            composer.l(878280034);
-            r1_2 checkedState = null;
+            composer.startReplaceableGroup(878280034);
+            MutableState checkedState = null;
             if (mode == 2 || mode == 3) {
-                composer.l(-492369756);
-                Object remembered = composer.t();
-                if (remembered == e0.i_2.a_2.a) {
-                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), p3_2.a);
-                    composer.g(remembered);
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), StructuralEqualityPolicy.INSTANCE);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.r();
-                checkedState = (r1_2) remembered;
+                composer.endReplaceableGroup();
+                checkedState = (MutableState) remembered;
             }
-            composer.r();
+            composer.endReplaceableGroup();
             String format = new SimpleDateFormat("yy-MM-dd HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT)).format(new Date(item.timestamp));
             ListItemsKt.FolderItem(null, item.name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), new FolderClick(this.$callbacks, item.name), composer, 1572864, 1);
         }

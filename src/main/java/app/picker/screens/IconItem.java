@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * List item that shows one icon content.
  */
 public final class IconItem extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
-  public final l0.a_2 $icon;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl $icon;
 
-  public IconItem(l0.a_2 icon) {
+  public IconItem(androidx.compose.runtime.internal.ComposableLambdaImpl icon) {
     super(3);
     this.$icon = icon;
   }

@@ -12,13 +12,13 @@ public final class IconTextItemKt {
      */
     public static final void IconTextItem(androidx.compose.ui.Modifier modifier, ImageToken icon, StringResource text,
             Composer $composer, int $changed) {
-        e0.j_2 composer = ((e0.i_2) $composer).a(1206281925);
-        if (($changed & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(1206281925);
+        if (($changed & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g1_2.b(((ImageToken.Vector) icon).vector, null, null, 0L, composer, 48, 12);
             TextItemKt.TextItem(modifier, text, composer, $changed & 0xe, 0);
         }
-        composer.Z();
+        composer.endRestartGroup();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 import com.xayah.pickyou.R;
 
-import e0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,9 @@ public final class ItemClick extends Lambda implements Function1 {
     public final PickerViewModel $callbacks;
     public final Context $context;
     public final PickerItem $item;
-    public final r1_2<Boolean> $checked;
+    public final MutableState<Boolean> $checked;
 
-    public ItemClick(PickerViewModel viewModel, Context context, PickerItem item, r1_2<Boolean> checked) {
+    public ItemClick(PickerViewModel viewModel, Context context, PickerItem item, MutableState<Boolean> checked) {
         super(1);
         this.$callbacks = viewModel;
         this.$context = context;

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.xayah.libpickyou.ui.activity.PickerUiState;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
-import e0.m3_2;
-import e0.p3_2;
-import e0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,11 +28,11 @@ import model.PickerItem;
  */
 public final class ItemListItem extends Lambda implements Function4 {
     public final List<PickerItem> $items;
-    public final m3_2<PickerUiState> $state;
+    public final State<PickerUiState> $state;
     public final Context $context;
     public final PickerViewModel $callbacks;
 
-    public ItemListItem(List<PickerItem> list, m3_2<PickerUiState> state, PickerViewModel viewModel, Context context) {
+    public ItemListItem(List<PickerItem> list, State<PickerUiState> state, PickerViewModel viewModel, Context context) {
         super(4);
         this.$items = list;
         this.$state = state;
@@ -43,36 +44,36 @@ public final class ItemListItem extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         s.c_2 scope = (s.c_2) o;
         int index = ((Number) o1).intValue();
-        e0.i_2 composer = (e0.i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 14 covers bits 1 to 3, which describe the scope argument. When they are zero, the
         // flag is worked out here as 4 or 2.
-        int dirty = (changed & 14) == 0 ? (composer.C(scope) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed;
         // Mask 112 covers the index bits. The row body is skipped only when the value masked with
-        // 731 is exactly 146 (2 + 16 + 128) and composer.k() is true.
-        if ((((changed & 112) == 0 ? dirty | (composer.x(index) ? 32 : 16) : dirty) & 731) == 146 && composer.k()) {
-            composer.i();
+        // 731 is exactly 146 (2 + 16 + 128) and composer.getSkipping() is true.
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final PickerItem item = this.$items.get(index);
             int mode = this.$state.getValue().mode;
-            composer.l(878280033);
-            r1_2 checkedState = null;
+            composer.startReplaceableGroup(878280033);
+            MutableState checkedState = null;
             // Only modes 1 and 3 get a checked state. Every other mode passes null to
             // DocumentItem.
             if (mode == 1 || mode == 3) {
-                composer.l(-492369756);
-                Object remembered = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
                 // isSelected is read only when nothing is stored yet, so the initial value comes
                 // from the first pass.
-                if (remembered == e0.i_2.a_2.a) {
-                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), p3_2.a);
-                    composer.g(remembered);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), StructuralEqualityPolicy.INSTANCE);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.r();
-                checkedState = (r1_2) remembered;
+                composer.endReplaceableGroup();
+                checkedState = (MutableState) remembered;
             }
-            composer.r();
+            composer.endReplaceableGroup();
             String name = item.name;
             // The timestamp is treated as epoch milliseconds, with a two-digit year. For example,
             // 0 prints as 70-01-01 00:00:00 when the default zone is UTC.

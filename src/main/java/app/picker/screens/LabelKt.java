@@ -8,20 +8,20 @@ public final class LabelKt {
      * A label's text; its restart lambda is LabelContent.
      */
     public static final void Label(int $changed, Composer $composer, String label) {
-        e0.j_2 composer = ((e0.i_2) $composer).a(-1542964101);
+        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1542964101);
         int dirty = $changed;
         if (($changed & 0xe) == 0) {
-            dirty |= composer.C(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
-        if ((dirty & 0xb) == 2 && composer.k()) {
-            composer.i();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
         }
-        e0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent($changed, label);
+            scope.block = new LabelContent($changed, label);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.xayah.libpickyou.ui.activity.PickerUiState;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
-import e0.m3_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -23,11 +23,11 @@ import model.PickerItem;
  * files.
  */
 public final class LazyListContent extends Lambda implements Function1 {
-    public final m3_2<PickerUiState> $state;
+    public final State<PickerUiState> $state;
     public final PickerViewModel $callbacks;
     public final Context $context;
 
-    public LazyListContent(m3_2<PickerUiState> state, PickerViewModel viewModel, Context context) {
+    public LazyListContent(State<PickerUiState> state, PickerViewModel viewModel, Context context) {
         super(1);
         this.$state = state;
         this.$callbacks = viewModel;
@@ -46,17 +46,17 @@ public final class LazyListContent extends Lambda implements Function1 {
         parents.remove(CollectionsKt.getLastIndex(parents));
         // The header item is only shown when the path has more than one segment
         if (!parents.isEmpty()) {
-            scope.b(null, null, l0.b_2.c(-1835004188, new ParentItemContent(this.$callbacks), true));
+            scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1835004188, new ParentItemContent(this.$callbacks), true));
         }
         // Folder rows are added before file rows, so folders always come first in the list.
         final List<PickerItem> list = this.$state.getValue().children.folders;
         // The key and type functions wrap the same list the rows index, so each keeps positions in
         // step with its own section.
-        scope.a(list.size(), new FolderKeyFunction(list), new FolderTypeFunction(list), l0.b_2.c(-632812321, new FolderListItem(list, this.$state, this.$callbacks, this.$context), true));
+        scope.a(list.size(), new FolderKeyFunction(list), new FolderTypeFunction(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new FolderListItem(list, this.$state, this.$callbacks, this.$context), true));
         final List<PickerItem> list2 = this.$state.getValue().children.files;
         // Files reuse group key -632812321, but they come from a separate call, so the two
         // sections stay apart.
-        scope.a(list2.size(), new FileKeyFunction(list2), new FileTypeFunction(list2), l0.b_2.c(-632812321, new ItemListItem(list2, this.$state, this.$callbacks, this.$context), true));
+        scope.a(list2.size(), new FileKeyFunction(list2), new FileTypeFunction(list2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListItem(list2, this.$state, this.$callbacks, this.$context), true));
         return Unit.INSTANCE;
     }
 }

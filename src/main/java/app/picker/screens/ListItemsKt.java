@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.f1_2;
 import androidx.compose.material3.g1_2;
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.w1_2$a;
 
-import e0.c2_2;
-import e0.j2_2;
-import e0.r1_2;
-import e0.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j1.e_2$a_2$a;
 import j1.e_2$a_2$d;
@@ -35,14 +36,14 @@ public final class ListItemsKt {
      * omitted path shows no link badge, and a null checked or onCheckBoxClick shows no checkbox.
      */
     public static final void FolderItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
-            r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
-            e0.i_2 $composer, int $changed, int $default) {
+            MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
+            Composer $composer, int $changed, int $default) {
         // $changed and dirty give each parameter a 3-bit slot starting at bit 1: modifier 0xe,
         // title 0x70, subtitle 0x380, and so on up to onItemClick at 0x380000. An omitted
         // parameter gets 6 in its slot. If the caller left the slot at 0, it gets 4 or 2 depending
-        // on C(...) or A(...).
+        // on changed(...) or changedInstance(...).
         int dirty = $changed;
-        e0.j_2 composer = $composer.a(1601132288);
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(1601132288);
         int modifierDefault = $default & 1;
         androidx.compose.ui.e_2 modifierValue;
         if (modifierDefault != 0) {
@@ -50,19 +51,19 @@ public final class ListItemsKt {
             modifierValue = modifier;
         } else if (($changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifierValue = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.C(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.C(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int pathDefault = $default & 8;
         String pathValue;
@@ -71,31 +72,31 @@ public final class ListItemsKt {
             pathValue = path;
         } else if (($changed & 0x1c00) == 0) {
             pathValue = path;
-            dirty |= composer.C(path) ? 2048 : 1024;
+            dirty |= composer.changed(path) ? 2048 : 1024;
         } else {
             pathValue = path;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            dirty |= composer.C(checked) ? 16384 : 8192;
+            dirty |= composer.changed(checked) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 196608;
         } else if (($changed & 0x70000) == 0) {
-            dirty |= composer.A(onCheckBoxClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCheckBoxClick) ? 131072 : 65536;
         }
         if (($default & 0x40) != 0) {
             dirty |= 1572864;
         } else if (($changed & 0x380000) == 0) {
-            dirty |= composer.A(onItemClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         // Skip when none of the inputs changed
-        if ((0x2db6db & dirty) == 599186 && composer.k()) {
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             // Reached only when the masked dirty equals 599186 (0x92492, a 2 in each of the seven
-            // slots, with bit 0 clear) and k() returns true. The mask 0x2db6db ignores the middle
+            // slots, with bit 0 clear) and getSkipping() returns true. The mask 0x2db6db ignores the middle
             // bit of each slot, so a slot holding 6 passes and a slot holding 4 does not.
-            composer.i();
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the slot checks, so an omitted modifier or path
             // never takes part in them.
@@ -116,7 +117,7 @@ public final class ListItemsKt {
                             | 0x380000 & shifted | shifted & 0x1c00000,
                     0);
         }
-        j2_2 scope = composer.Z();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaults are applied. The original $default is passed back
             // as well, so the defaults are applied again on the rerun.
@@ -130,7 +131,7 @@ public final class ListItemsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     // Bit 0 is set in the flags handed to P0, and the skip test above requires bit
                     // 0 to be clear in dirty.
                     ListItemsKt.FolderItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
@@ -138,7 +139,7 @@ public final class ListItemsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -148,10 +149,10 @@ public final class ListItemsKt {
      * disagree.
      */
     public static final void DocumentItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
-            r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
-            e0.i_2 $composer, int $changed, int $default) {
+            MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
+            Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        e0.j_2 composer = $composer.a(139046091);
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(139046091);
         int modifierDefault = $default & 1;
         androidx.compose.ui.e_2 modifierValue;
         if (modifierDefault != 0) {
@@ -159,19 +160,19 @@ public final class ListItemsKt {
             modifierValue = modifier;
         } else if (($changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifierValue = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.C(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.C(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int pathDefault = $default & 8;
         String pathValue;
@@ -180,28 +181,28 @@ public final class ListItemsKt {
             pathValue = path;
         } else if (($changed & 0x1c00) == 0) {
             pathValue = path;
-            dirty |= composer.C(path) ? 2048 : 1024;
+            dirty |= composer.changed(path) ? 2048 : 1024;
         } else {
             pathValue = path;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            dirty |= composer.C(checked) ? 16384 : 8192;
+            dirty |= composer.changed(checked) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 196608;
         } else if (($changed & 0x70000) == 0) {
-            dirty |= composer.A(onCheckBoxClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCheckBoxClick) ? 131072 : 65536;
         }
         if (($default & 0x40) != 0) {
             dirty |= 1572864;
         } else if (($changed & 0x380000) == 0) {
-            dirty |= composer.A(onItemClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         // Skip when none of the inputs changed
-        if ((0x2db6db & dirty) == 599186 && composer.k()) {
-            composer.i();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = androidx.compose.ui.e_2.a_2.c;
@@ -219,7 +220,7 @@ public final class ListItemsKt {
                             | 0x380000 & shifted | shifted & 0x1c00000,
                     0);
         }
-        j2_2 scope = composer.Z();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             String restartPath = pathValue;
@@ -231,13 +232,13 @@ public final class ListItemsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ListItemsKt.DocumentItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
                             onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -247,25 +248,25 @@ public final class ListItemsKt {
      * bits 0x8 to 0x40) and become null when omitted; each null hides its part of the row.
      */
     public static final void ItemRow(androidx.compose.ui.e_2 modifier, y0.d_2 icon, String title, String subtitle,
-            String path, r1_2<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick,
-            Function0<Unit> onItemClick, e0.i_2 $composer, int $changed, int $default) {
+            String path, MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick,
+            Function0<Unit> onItemClick, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        e0.j_2 composer = $composer.a(-894266307);
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-894266307);
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.C(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.C(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int subtitleDefault = $default & 8;
         String subtitleValue;
@@ -274,7 +275,7 @@ public final class ListItemsKt {
             subtitleValue = subtitle;
         } else if (($changed & 0x1c00) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.C(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitleValue = subtitle;
         }
@@ -285,18 +286,18 @@ public final class ListItemsKt {
             pathValue = path;
         } else if ((0xe000 & $changed) == 0) {
             pathValue = path;
-            dirty |= composer.C(path) ? 16384 : 8192;
+            dirty |= composer.changed(path) ? 16384 : 8192;
         } else {
             pathValue = path;
         }
         int checkedDefault = $default & 0x20;
-        r1_2<Boolean> checkedValue;
+        MutableState<Boolean> checkedValue;
         if (checkedDefault != 0) {
             dirty |= 0x30000;
             checkedValue = checked;
         } else if ((0x70000 & $changed) == 0) {
             checkedValue = checked;
-            dirty |= composer.C(checked) ? 131072 : 65536;
+            dirty |= composer.changed(checked) ? 131072 : 65536;
         } else {
             checkedValue = checked;
         }
@@ -304,22 +305,22 @@ public final class ListItemsKt {
         if (checkBoxClickDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            dirty |= composer.A(onCheckBoxClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCheckBoxClick) ? 1048576 : 524288;
         }
         // onItemClick's slot is 0x1c00000 (bits 22 to 24), which makes eight slots in all.
         if (($default & 0x80) != 0) {
             dirty = 12582912 | dirty;
         } else if ((0x1c00000 & $changed) == 0) {
-            dirty = (composer.A(onItemClick) ? 8388608 : 4194304) | dirty;
+            dirty = (composer.changedInstance(onItemClick) ? 8388608 : 4194304) | dirty;
         }
         androidx.compose.ui.e_2 modifierValue;
         Function1 checkBoxClickValue;
         // Skip when none of the inputs changed
-        if ((dirty & 0x16db6db) == 4793490 && composer.k()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             // Reached only when the masked dirty equals 4793490 (0x492492, a 2 in each of the
             // eight slots). The arguments are kept as passed so the restart below can capture
             // them.
-            composer.i();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             checkBoxClickValue = onCheckBoxClick;
         } else {
@@ -345,7 +346,7 @@ public final class ListItemsKt {
             // onItemClick is attached to the surface's own modifier, so it covers the whole row.
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.ui.c_2.a(modifierValue, w1_2$a.j,
                     new o.q_2(true, null, null, onItemClick));
-            r1_2<Boolean> checkedState = checkedValue;
+            MutableState<Boolean> checkedState = checkedValue;
             Function1 checkBoxCallback = checkBoxClickValue;
             int dirtyFlags = dirty;
             String linkPath = pathValue;
@@ -358,11 +359,11 @@ public final class ListItemsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    e0.i_2 rowComposer = (e0.i_2) o1;
+                    Composer rowComposer = (Composer) o1;
                     // This lambda has bit 0 and a single slot. Under mask 0xb, a value of 2 means
                     // that slot holds 2 with bit 0 clear.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.k()) {
-                        rowComposer.i();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.d_2.e(companion,
@@ -375,60 +376,61 @@ public final class ListItemsKt {
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.h;
                         r.d_2.h_2 arrangement = new r.d_2.h_2(horizontalPadding, r.e_2.j);
                         y0.d_2 rowIcon = icon;
-                        // Each l(...), j() and b_2.e(...) opened for the row, the box and the
-                        // column is paired, in reverse order, with the r()/r()/s()/r()/r() run
-                        // after that child. Adding or removing one side without the other
+                        // Each startReplaceableGroup(...), startReusableNode() and b_2.e(...) opened for
+                        // the row, the box and the column is paired, in reverse order, with the
+                        // endReplaceableGroup()/endReplaceableGroup()/endNode()/endReplaceableGroup()/
+                        // endReplaceableGroup() run after that child. Adding or removing one side without the other
                         // unbalances everything that follows.
-                        rowComposer.l(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         h1.b0_2 rowPolicy = e1_2.a(arrangement, verticalAlignment, rowComposer);
-                        rowComposer.l(-1323940314);
-                        int rowHash = rowComposer.n();
-                        c2_2 rowLocals = rowComposer.F();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int rowHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2$a nodeFactory = j1.e_2.a_2.b_4;
-                        l0.a_2 rowNode = h1.s_2.b(rowModifier);
-                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowNode = h1.s_2.b(rowModifier);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             c1.c_2.r0();
                             throw null;
                         }
-                        rowComposer.j();
-                        if (rowComposer.E()) {
-                            rowComposer.p(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.G();
+                            rowComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = j1.e_2.a_2.f_4;
                         c1.c_2.H0(rowComposer, rowPolicy, setMeasurePolicy);
                         e_2$a_2$f setLocals = j1.e_2.a_2.e_4;
                         c1.c_2.H0(rowComposer, rowLocals, setLocals);
                         e_2$a_2$a setKeyHash = j1.e_2.a_2.i;
-                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), rowHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
                             androidx.activity.w_2.g(rowHash, rowComposer, rowHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, rowNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        androidx.activity.b_2.e(0, rowNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
                         androidx.compose.ui.e_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.g(companion,
                                 ListItemTokens.IconContainerSize);
-                        rowComposer.l(733328855);
+                        rowComposer.startReplaceableGroup(733328855);
                         h1.b0_2 boxPolicy = r.h_2.c(p0.a_2.a_3.a, false, rowComposer);
-                        rowComposer.l(-1323940314);
-                        int boxHash = rowComposer.n();
-                        c2_2 boxLocals = rowComposer.F();
-                        l0.a_2 boxNode = h1.s_2.b(iconBoxModifier);
-                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int boxHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxNode = h1.s_2.b(iconBoxModifier);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             c1.c_2.r0();
                             throw null;
                         }
-                        rowComposer.j();
-                        if (rowComposer.E()) {
-                            rowComposer.p(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.G();
+                            rowComposer.useNode();
                         }
                         c1.c_2.H0(rowComposer, boxPolicy, setMeasurePolicy);
                         c1.c_2.H0(rowComposer, boxLocals, setLocals);
-                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), boxHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), boxHash)) {
                             androidx.activity.w_2.g(boxHash, rowComposer, boxHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, boxNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        androidx.activity.b_2.e(0, boxNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         androidx.compose.ui.e_2 iconModifier = boxScope.a(
                                 androidx.compose.foundation.layout.d_2.g(companion, ListItemTokens.IconSize),
@@ -438,7 +440,7 @@ public final class ListItemsKt {
                         // first slot (0xe). The 0x30 puts 6 in the slot of the null second
                         // argument.
                         g1_2.b(rowIcon, null, iconModifier, 0L, rowComposer, flags >> 3 & 0xe | 0x30, 8);
-                        rowComposer.l(1093136916);
+                        rowComposer.startReplaceableGroup(1093136916);
                         // Link badge when a path is given
                         if (linkPath != null) {
                             androidx.compose.ui.e_2 linkModifier = boxScope.a(
@@ -447,104 +449,104 @@ public final class ListItemsKt {
                             g1_2.b(n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
                                     linkModifier, 0L, rowComposer, 48, 8);
                         }
-                        rowComposer.r();
-                        rowComposer.r();
-                        rowComposer.s();
-                        rowComposer.r();
-                        rowComposer.r();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(true);
-                        rowComposer.l(-483455358);
+                        rowComposer.startReplaceableGroup(-483455358);
                         h1.b0_2 columnPolicy = r.j_2.a(r.d_2.c, p0.a_2.a_3.i, rowComposer);
-                        rowComposer.l(-1323940314);
-                        int columnHash = rowComposer.n();
-                        c2_2 columnLocals = rowComposer.F();
-                        l0.a_2 columnNode = h1.s_2.b(element);
-                        if (!(rowComposer.B() instanceof e0.d_2)) {
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int columnHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = rowComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = h1.s_2.b(element);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             c1.c_2.r0();
                             throw null;
                         }
-                        rowComposer.j();
-                        if (rowComposer.E()) {
-                            rowComposer.p(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.G();
+                            rowComposer.useNode();
                         }
                         c1.c_2.H0(rowComposer, columnPolicy, setMeasurePolicy);
                         c1.c_2.H0(rowComposer, columnLocals, setLocals);
-                        if (rowComposer.E() || !Intrinsics.areEqual(rowComposer.t(), columnHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), columnHash)) {
                             androidx.activity.w_2.g(columnHash, rowComposer, columnHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, columnNode, new x2_2<>(rowComposer), rowComposer, 2058660585);
+                        androidx.activity.b_2.e(0, columnNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
                         // Shifting right by 6 moves title's slot (0x380) to 0xe and subtitle's
                         // slot (0x1c00) to 0x70, which is where TitleText and SubtitleText receive
                         // them.
                         int textFlags = flags >> 6;
                         ItemTexts.TitleText(textFlags & 0xe, rowComposer, title);
-                        rowComposer.l(1093137417);
+                        rowComposer.startReplaceableGroup(1093137417);
                         String subtitleLine = subtitleText;
                         // A subtitle line appears only when a subtitle is given. A null subtitle,
                         // including an omitted one, leaves only the title.
                         if (subtitleLine != null) {
                             ItemTexts.SubtitleText(null, subtitleLine, null, rowComposer, textFlags & 0x70, 5);
                         }
-                        rowComposer.r();
-                        rowComposer.r();
-                        rowComposer.s();
-                        rowComposer.r();
-                        rowComposer.r();
-                        rowComposer.l(-133148980);
-                        r1_2<Boolean> toggleState = checkedState;
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.startReplaceableGroup(-133148980);
+                        MutableState<Boolean> toggleState = checkedState;
                         // The checkbox appears only when both checked and onCheckBoxClick are
                         // non-null. ParentItem passes neither, so it never shows one.
                         if (toggleState != null) {
                             Function1<Boolean, Unit> toggleCallback = checkBoxCallback;
                             if (toggleCallback != null) {
                                 boolean isChecked = toggleState.getValue().booleanValue();
-                                rowComposer.l(511388516);
-                                // A new handler is built and stored with g(...) only when C(...)
+                                rowComposer.startReplaceableGroup(511388516);
+                                // A new handler is built and stored with updateRememberedValue(...) only when changed(...)
                                 // is true for the callback or the state, or when the stored value
-                                // is the e0.i_2.a_2.a marker. Otherwise the stored handler is
+                                // is the Composer.Companion.getEmpty() marker. Otherwise the stored handler is
                                 // reused.
-                                boolean invalid = rowComposer.C(toggleCallback) | rowComposer.C(toggleState);
-                                Object onCheckedChange = rowComposer.t();
-                                if (invalid || onCheckedChange == e0.i_2.a_2.a) {
+                                boolean invalid = rowComposer.changed(toggleCallback) | rowComposer.changed(toggleState);
+                                Object onCheckedChange = rowComposer.rememberedValue();
+                                if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {
                                     onCheckedChange = new CheckBoxChangeHandler(toggleCallback, toggleState);
-                                    rowComposer.g(onCheckedChange);
+                                    rowComposer.updateRememberedValue(onCheckedChange);
                                 }
-                                rowComposer.r();
+                                rowComposer.endReplaceableGroup();
                                 // 1572864 is 6 << 18, a 6 in slot 6 for the content lambda. The 60
                                 // (0b111100) marks parameters 2 to 5 as omitted.
                                 f1_2.b(isChecked, (Function1) onCheckedChange, null, false, null, null,
-                                        l0.b_2.b(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
                                         1572864, 60);
                             }
                         }
-                        rowComposer.r();
-                        rowComposer.r();
-                        rowComposer.s();
-                        rowComposer.r();
-                        rowComposer.r();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
             // 12582912 is 6 << 21, a 6 in slot 7 for the content lambda. The 126 marks parameters
             // 1 to 6 as omitted.
-            q3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, l0.b_2.b(composer, -701233832, new RowContent()),
+            q3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -701233832, new RowContent()),
                     composer, 12582912, 126);
         }
-        j2_2 scope = composer.Z();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaults are applied. The original $default goes back in,
             // so omitted parameters are reset to null again on the rerun.
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             String restartSubtitle = subtitleValue;
             String restartPath = pathValue;
-            r1_2 restartChecked = checkedValue;
+            MutableState restartChecked = checkedValue;
             Function1 restartCheckBoxClick = checkBoxClickValue;
             // Re-invokes this row when its scope recomposes
             final class Restart extends Lambda implements Function2 {
@@ -554,13 +556,13 @@ public final class ListItemsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ListItemsKt.ItemRow(restartModifier, icon, title, restartSubtitle, restartPath, restartChecked,
                             restartCheckBoxClick, onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 
@@ -569,9 +571,9 @@ public final class ListItemsKt {
      * it never shows a subtitle, link badge or checkbox.
      */
     public static final void ParentItem(androidx.compose.ui.e_2 modifier, Function0<Unit> onItemClick,
-            e0.i_2 $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        e0.j_2 composer = $composer.a(-1868815002);
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1868815002);
         int modifierDefault = $default & 1;
         androidx.compose.ui.e_2 modifierValue;
         if (modifierDefault != 0) {
@@ -579,20 +581,20 @@ public final class ListItemsKt {
             modifierValue = modifier;
         } else if (($changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composer.C(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifierValue = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.A(onItemClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         // Skip when none of the inputs changed
-        if ((dirty & 0x5b) == 18 && composer.k()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             // Reached only when the masked dirty equals 18, a 2 in each of the two slots with bit
             // 0 clear.
-            composer.i();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = androidx.compose.ui.e_2.a_2.c;
@@ -603,7 +605,7 @@ public final class ListItemsKt {
             ItemRow(modifierValue, n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
                     null, null, onItemClick, composer, dirty & 0xe | 0x180 | dirty << 18 & 0x1c00000, 120);
         }
-        j2_2 scope = composer.Z();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifierValue;
             // Re-invokes this item when its scope recomposes
@@ -614,13 +616,13 @@ public final class ListItemsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    e0.i_2 restartComposer = (e0.i_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     int restartChanged = c1.c_2.P0($changed | 1);
                     ListItemsKt.ParentItem(restartModifier, onItemClick, restartComposer, restartChanged, $default);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 }

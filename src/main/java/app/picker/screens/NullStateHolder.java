@@ -1,15 +1,15 @@
 package app.picker.screens;
 
-import e0.n3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Wraps NullProvider as a shared static default, so the default value is null.
  */
 public final class NullStateHolder {
-  public static final n3_2 nullProvider;
+  public static final CompositionLocal nullProvider;
 
   static {
     NullProvider defaultFactory = NullProvider.INSTANCE;
-    nullProvider = new n3_2(defaultFactory);
+    nullProvider = new CompositionLocal(defaultFactory);
   }
 }

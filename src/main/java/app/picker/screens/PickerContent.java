@@ -3,6 +3,7 @@ package app.picker.screens;
 import android.app.Activity;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
@@ -27,22 +28,22 @@ public final class PickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.material3.b_2.a(l0.b_2.b(composer, -1003410150,
+        androidx.compose.material3.b_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1003410150,
                 new TextBlockContent(new StringToken.Text(this.$viewModel.title), 0)), null, null, null, null, null,
                 null, composer, 6, 126);
         LazyDslKt.LazyRow(null, new BreadcrumbContent(this.$viewModel.uiState, this.$viewModel.pathPrefixHiddenNum),
                 composer);
-        composer.l(String.join("/", this.$viewModel.uiState.getValue().path).hashCode());
+        composer.startReplaceableGroup(String.join("/", this.$viewModel.uiState.getValue().path).hashCode());
         LazyDslKt.LazyColumn(null, new ListContent(new LazyListContent(this.$viewModel.uiState, this.$viewModel, activity)),
                 composer);
-        composer.r();
+        composer.endReplaceableGroup();
         new ScreenContent(new ConfirmClick(slotScope.dialogSlot, this.$viewModel, activity), 0).invoke(composer, 0);
         Object dialog = slotScope.dialogSlot.slotState.getValue();
         if (dialog != null) {

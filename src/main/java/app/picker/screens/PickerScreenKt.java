@@ -1,5 +1,6 @@
 package app.picker.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
@@ -9,21 +10,21 @@ public final class PickerScreenKt {
      * The picker: its dialog slot is remembered and provided as a SlotScope over the screen's
      * content.
      */
-    public static final void PickerScreen(PickerViewModel viewModel, e0.i_2 $composer, int $changed) {
-        e0.j_2 composer = $composer.a(-1167468214);
-        if (($changed & 0xb) == 2 && composer.k()) {
-            composer.i();
+    public static final void PickerScreen(PickerViewModel viewModel, Composer $composer, int $changed) {
+        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1167468214);
+        if (($changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.l(-492369756);
-            Object slot = composer.t();
-            if (slot == e0.i_2.a_2.a) {
+            composer.startReplaceableGroup(-492369756);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new DialogSlot();
-                composer.g(slot);
+                composer.updateRememberedValue(slot);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(NullStateHolder.nullProvider, new SlotScope((DialogSlot) slot),
-                    l0.b_2.b(composer, 1530411578, new PickerContent(viewModel)), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530411578, new PickerContent(viewModel)), composer);
         }
-        composer.Z();
+        composer.endRestartGroup();
     }
 }

@@ -1,5 +1,7 @@
 package app.picker.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +19,12 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.k()) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // This passes flag bits 7 to 9 down as bits 1 to 3. For example, flags 896 gives 14.
             ActionButtonKt.ActionButton(this.$content, composer, (this.$flags >> 6) & 14);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SelectedPathItems extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         s.h0_2 scope = (s.h0_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.a(this.$paths.size(), null, null, l0.b_2.c(-1128415364, new NumberedItemContent(this.$paths), true));
+        scope.a(this.$paths.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1128415364, new NumberedItemContent(this.$paths), true));
         return Unit.INSTANCE;
     }
 }

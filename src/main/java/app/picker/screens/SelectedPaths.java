@@ -1,6 +1,7 @@
 package app.picker.screens;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -21,9 +22,9 @@ public final class SelectedPaths extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LazyDslKt.LazyColumn(null, new SelectedPathItems(this.$paths), composer);
         }

@@ -1,6 +1,7 @@
 package app.picker.screens;
 
 import androidx.compose.material3.t4_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +20,14 @@ public final class TextBlockContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.i_2 composer = (e0.i_2) o;
-        // Mask 11 keeps bits 0, 1 and 3. The text is drawn unless they equal 2 and composer.k() is
+        Composer composer = (Composer) o;
+        // Mask 11 keeps bits 0, 1 and 3. The text is drawn unless they equal 2 and composer.getSkipping() is
         // true.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.k()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The resource is resolved again every time this branch runs.
             t4_2.b(StringResources.resolve(this.$backupState, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

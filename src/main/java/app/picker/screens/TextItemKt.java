@@ -12,14 +12,14 @@ public final class TextItemKt {
      */
     public static final void TextItem(androidx.compose.ui.Modifier modifier, StringResource text, Composer $composer,
             int $changed, int $default) {
-        e0.j_2 composer = ((e0.i_2) $composer).a(-1009137413);
-        if (($changed & 0x5b) == 18 && composer.k()) {
-            composer.i();
+        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1009137413);
+        if (($changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t4_2.b(StringResources.resolve(text, composer), ($default & 1) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $changed & 0xe, 0,
                     131070);
         }
-        composer.Z();
+        composer.endRestartGroup();
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.c3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerActivity;
 
-import e0.i_2;
-import e0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,25 +40,25 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, (composer, changed) -> {
-            content((i_2) composer);
+            content((Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
-    private void content(i_2 composer) {
+    private void content(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SampleContent.sampleButtonLambda.invoke(composer, 6);
-        r1_2<String> title = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
-        r1_2<String> defaultPath = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
-        r1_2<String> limitation = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
-        r1_2<String> pathPrefixHiddenNum = remember(composer, () -> c1.c_2.x0("", e0.p3_2.a));
+        MutableState<String> title = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> defaultPath = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> limitation = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> pathPrefixHiddenNum = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
         c3_2 snackbarHostState = remember(composer, c3_2::new);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         OutlinedTextFieldKt.OutlinedTextField(title.getValue(), text -> set(title, text), SampleContent.titleLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(defaultPath.getValue(), text -> set(defaultPath, text), SampleContent.defaultPathLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(limitation.getValue(), text -> set(limitation, text), SampleContent.numberLimitLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(pathPrefixHiddenNum.getValue(), text -> set(pathPrefixHiddenNum, text), SampleContent.pathPrefixLambda, composer);
-        l0.a_2[] labels = {SampleContent.pickFileLambda, SampleContent.pickDirectoryLambda, SampleContent.pickFileOrDirectoryLambda};
+        androidx.compose.runtime.internal.ComposableLambdaImpl[] labels = {SampleContent.pickFileLambda, SampleContent.pickDirectoryLambda, SampleContent.pickFileOrDirectoryLambda};
         for (int mode = 1; mode <= 3; mode++) {
             int pickMode = mode;
             ButtonKt.Button(() -> {
@@ -73,23 +73,23 @@ public class MainActivity extends ComponentActivity {
         SnackbarHostKt.SnackbarHost(snackbarHostState, composer);
     }
 
-    private static Unit set(r1_2<String> state, Object text) {
+    private static Unit set(MutableState<String> state, Object text) {
         state.setValue((String) text);
         return Unit.INSTANCE;
     }
 
     /** The field's number; empty or not a number counts as 0. */
-    private static int number(r1_2<String> field) {
+    private static int number(MutableState<String> field) {
         Integer value = StringNumbersKt.toIntOrNull(field.getValue());
         return value == null ? 0 : value;
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T remember(i_2 composer, Function0<T> initial) {
-        Object value = composer.t();
-        if (value == i_2.a_2.a) {
+    private static <T> T remember(Composer composer, Function0<T> initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = initial.invoke();
-            composer.g(value);
+            composer.updateRememberedValue(value);
         }
         return (T) value;
     }

@@ -1,16 +1,16 @@
 // Stand-in for Compose's LocalContext: the activity that setContent was called on.
 package androidx.compose.ui.platform;
 
-import e0.n3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    private static final n3_2 LocalContext = new n3_2(() -> {
+    private static final CompositionLocal LocalContext = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     private AndroidCompositionLocals_androidKt() {}
 
-    public static n3_2 getLocalContext() {
+    public static CompositionLocal getLocalContext() {
         return LocalContext;
     }
 }

@@ -4,10 +4,10 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
-import e0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeView extends View {
-    public j_2 composition;
+    public ComposerImpl composition;
 
     public ComposeView(Context context) {
         super(context);

@@ -7,6 +7,7 @@ import android.os.Environment;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
 import com.xayah.pickyou.R;
 
@@ -66,7 +67,7 @@ public class PickerActivity extends ComponentActivity {
         viewModel.onResult = pendingResult;
         pendingResult = null;
         ComponentActivityKt.setContent(this, (composer, changed) -> {
-            PickerScreenKt.PickerScreen(viewModel, (e0.i_2) composer, 0);
+            PickerScreenKt.PickerScreen(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.text.StringSearch;
-import e0.y1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 import model.PickerChildren;
 import model.PickerItem;
@@ -23,7 +23,7 @@ public final class PickerViewModel {
     public final int limitation;
     public final int pathPrefixHiddenNum;
     public final List<String> selection = new ArrayList<>();
-    public final y1_2<PickerUiState> uiState;
+    public final SnapshotMutableStateImpl<PickerUiState> uiState;
     public Function1<? super List<String>, ?> onResult;
 
     public PickerViewModel(String title, String path, int mode, int limitation, int pathPrefixHiddenNum) {
@@ -34,7 +34,7 @@ public final class PickerViewModel {
         if (segments.size() > 1 && segments.get(segments.size() - 1).isEmpty()) {
             segments.remove(segments.size() - 1);
         }
-        uiState = new y1_2<>(load(mode, segments));
+        uiState = new SnapshotMutableStateImpl<>(load(mode, segments));
     }
 
     /** The full path of an entry of the current folder. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composer and composition (shrunk name e0.j_2): records a node tree, never skips; a state change rebuilds the whole tree on the main looper.
-package e0;
+// Stand-in for Compose's composer and composition: records a node tree, never skips; a state change rebuilds the whole tree on the main looper.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,8 +16,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements i_2 {
-    private static final List<j_2> live = new ArrayList<>();
+public final class ComposerImpl implements Composer {
+    private static final List<ComposerImpl> live = new ArrayList<>();
     private static boolean scheduled;
 
     private final Function2<Object, Object, ?> content;
@@ -25,7 +25,7 @@ public final class j_2 implements i_2 {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
-    private c2_2 locals;
+    private CompositionLocalMap locals;
     public LayoutNode root;
 
     /** A group: its path of keys from the root, how many slots it has used, and its children's keys. */
@@ -40,7 +40,7 @@ public final class j_2 implements i_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public j_2(c2_2 locals, Function2<?, ?, ?> content) {
+    public ComposerImpl(CompositionLocalMap locals, Function2<?, ?, ?> content) {
         this.locals = locals;
         this.content = (Function2<Object, Object, ?>) content;
         live.add(this);
@@ -49,7 +49,7 @@ public final class j_2 implements i_2 {
 
     /** Builds the tree anew from the root; remembered slots that this pass does not reach are forgotten. */
     public void recompose() {
-        c2_2 base = locals;
+        CompositionLocalMap base = locals;
         LayoutNode top = new LayoutNode("Root");
         nextSlots = new HashMap<>();
         groups.clear();
@@ -74,8 +74,8 @@ public final class j_2 implements i_2 {
 
     private static void forget(Map<String, Object> old, Map<String, Object> kept) {
         for (Map.Entry<String, Object> entry : old.entrySet()) {
-            if (!kept.containsKey(entry.getKey()) && entry.getValue() instanceof u0_2) {
-                ((u0_2) entry.getValue()).a();
+            if (!kept.containsKey(entry.getKey()) && entry.getValue() instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) entry.getValue()).dispose();
             }
         }
     }
@@ -86,7 +86,7 @@ public final class j_2 implements i_2 {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled = false;
-                for (j_2 composition : new ArrayList<>(live)) {
+                for (ComposerImpl composition : new ArrayList<>(live)) {
                     composition.recompose();
                 }
             });
@@ -102,15 +102,15 @@ public final class j_2 implements i_2 {
     /** Opens a group and a node of the given kind under the current node. */
     public LayoutNode begin(String kind) {
         startGroup(kind);
-        p(null);
+        createNode(null);
         LayoutNode node = nodes.peek();
         node.kind = kind;
         return node;
     }
 
     public void end() {
-        s();
-        r();
+        endNode();
+        endReplaceableGroup();
     }
 
     public LayoutNode current() {
@@ -120,16 +120,16 @@ public final class j_2 implements i_2 {
     /** The slot's remembered value, made by initial on first use. */
     @SuppressWarnings("unchecked")
     public <T> T remember(Function0<T> initial) {
-        Object value = t();
-        if (value == i_2.a_2.a) {
+        Object value = rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = initial.invoke();
-            g(value);
+            updateRememberedValue(value);
         }
         return (T) value;
     }
 
-    public void provide(n3_2 local, Object value, Runnable content) {
-        c2_2 outer = locals;
+    public void provide(CompositionLocal local, Object value, Runnable content) {
+        CompositionLocalMap outer = locals;
         locals = outer.with(local, value);
         content.run();
         locals = outer;
@@ -149,15 +149,15 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public j_2 a(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     /** Ends the restart group; the scope's restart lambda is kept for the files, and the whole tree is rebuilt instead. */
-    public j2_2 Z() {
-        r();
-        return new j2_2();
+    public RecomposeScopeImpl endRestartGroup() {
+        endReplaceableGroup();
+        return new RecomposeScopeImpl();
     }
 
     @Override
@@ -166,15 +166,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public boolean k() {
-        return false;
-    }
-
-    @Override
     public void skipToGroupEnd() {}
-
-    @Override
-    public void i() {}
 
     @Override
     public boolean changed(int value) {
@@ -182,35 +174,30 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public boolean C(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
     @Override
-    public boolean A(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
     @Override
-    public boolean x(int value) {
-        return changed(value, false);
-    }
-
-    @Override
-    public void l(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     @Override
-    public void r() {
+    public void endReplaceableGroup() {
         groups.pop();
     }
 
     @Override
-    public Object t() {
+    public Object rememberedValue() {
         String id = nextSlot();
         if (!slots.containsKey(id)) {
-            return i_2.a_2.a;
+            return Composer.Companion.getEmpty();
         }
         Object value = slots.get(id);
         nextSlots.put(id, value);
@@ -218,51 +205,51 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public void g(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         nextSlots.put(group.path + "#" + (group.slot - 1), value);
     }
 
     @Override
-    public Object B() {
-        return d_2.INSTANCE;
+    public Object getApplier() {
+        return Applier.INSTANCE;
     }
 
     @Override
-    public boolean E() {
+    public boolean getInserting() {
         return true;
     }
 
     @Override
-    public c2_2 F() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     @Override
-    public void G() {}
+    public void useNode() {}
 
     @Override
-    public void j() {}
+    public void startReusableNode() {}
 
     @Override
-    public int n() {
+    public int getCompoundKeyHash() {
         return groups.peek().path.hashCode();
     }
 
     @Override
-    public void p(Object factory) {
+    public void createNode(Object factory) {
         LayoutNode node = new LayoutNode("Layout");
         nodes.peek().add(node);
         nodes.push(node);
     }
 
     @Override
-    public void s() {
+    public void endNode() {
         nodes.pop();
     }
 
     @Override
-    public Object consume(n3_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 }

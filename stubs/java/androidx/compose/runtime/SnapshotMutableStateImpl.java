@@ -1,12 +1,12 @@
-// Stand-in for Compose's snapshot mutable state (shrunk name e0.y1_2): a changed write schedules a rebuild.
-package e0;
+// Stand-in for Compose's snapshot mutable state: a changed write schedules a rebuild.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class y1_2<T> implements r1_2<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
-    public y1_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public final class y1_2<T> implements r1_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            j_2.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

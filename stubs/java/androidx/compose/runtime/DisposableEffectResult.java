@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: dispose() undoes the effect.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
