@@ -5,9 +5,9 @@ package tokens;
  */
 public abstract class ImageToken {
     public static final class Vector extends ImageToken {
-        public final y0.d_2 vector;
+        public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
-        public Vector(y0.d_2 vector) {
+        public Vector(androidx.compose.ui.graphics.vector.ImageVector vector) {
             this.vector = vector;
         }
     }

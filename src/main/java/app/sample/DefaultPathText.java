@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DefaultPathText extends Lambda implements Function2 {
         if ((mask & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t4_2.b("Default path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Default path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.c3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.xayah.pickyou.MainActivity;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class LaunchSuspendedContinuation extends ContinuationImpl {
     public final MainActivity activity;
     public Object result;
-    public c3_2 state;
+    public SnackbarHostState state;
     public int label;
 
     public LaunchSuspendedContinuation(MainActivity activity, Continuation<? super LaunchSuspendedContinuation> continuation) {

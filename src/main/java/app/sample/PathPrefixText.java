@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PathPrefixText extends Lambda implements Function2 {
             // Only the label is shown. The rule that 0 means the default is stated in the text
             // here, not applied.
             String text = "Path prefix hidden num(0: Default)";
-            t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
         return Unit.INSTANCE;

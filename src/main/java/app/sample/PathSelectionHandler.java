@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.c3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import app.ui.SharedHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PathSelectionHandler extends Lambda implements Function1 {
-    public final c3_2 picker;
+    public final SnackbarHostState picker;
     public final CoroutineScope scope;
 
-    public PathSelectionHandler(CoroutineScope scope, c3_2 picker) {
+    public PathSelectionHandler(CoroutineScope scope, SnackbarHostState picker) {
         super(1);
         this.scope = scope;
         this.picker = picker;

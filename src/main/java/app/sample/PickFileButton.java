@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.g1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PickFileButton extends Lambda implements Function3 {
     public static final PickFileButton INSTANCE = new PickFileButton(3);
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        g1_2 scope = (g1_2) p1;
+        RowScopeInstance scope = (RowScopeInstance) p1;
         Composer composer = (Composer) p2;
         int mask = ((Number) p3).intValue();
 
@@ -27,7 +27,7 @@ public final class PickFileButton extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = "Pick file";
-            t4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.c3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PickPathCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final c3_2 picker;
+    public final SnackbarHostState picker;
     public final List<?> path;
 
-    public PickPathCoroutine(c3_2 picker, List<?> path, Continuation<? super PickPathCoroutine> continuation) {
+    public PickPathCoroutine(SnackbarHostState picker, List<?> path, Continuation<? super PickPathCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.picker = picker;
         this.path = path;

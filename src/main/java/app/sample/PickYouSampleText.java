@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PickYouSampleText extends Lambda implements Function2 {
         } else {
             // The integer arguments differ from the other labels' calls (2, 1, 3120, 120830 versus
             // 0, 0, 0, 131070), so this call is not a copy of theirs.
-            t4_2.b("PickYou sample", null, 0L, 0L, null,
+            TextKt.Text("PickYou sample", null, 0L, 0L, null,
                     null,
                     null, 0L, null,
                     null,

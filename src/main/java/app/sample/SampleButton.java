@@ -20,7 +20,7 @@ public final class SampleButton extends Lambda implements Function2 {
         } else {
             // The content is SampleContent.pickYouSampleLambda, so this button shows the
             // PickYouSampleText label.
-            androidx.compose.material3.b_2.a(SampleContent.pickYouSampleLambda,
+            androidx.compose.material3.AppBarKt.TopAppBar(SampleContent.pickYouSampleLambda,
                     null, null,
                     null, null, null, null,
                     scope, 6,

@@ -1,6 +1,6 @@
 package app.sample;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ public final class TitleText extends Lambda implements Function2 {
         int mask = ((Number) p2).intValue();
 
         // Bits 0, 1 and 3 must read exactly 0b10 and getSkipping() must be true. Otherwise "Title" is passed
-        // to t4_2.b.
+        // to TextKt.b.
         if ((mask & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t4_2.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
         return Unit.INSTANCE;

@@ -3,30 +3,30 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w1.l_2;
-import w1.m_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
 
-import x.j2_2$a;
+import androidx.compose.foundation.text.KeyboardActionRunner;
 
 public final class CancelSelectionAction extends Lambda implements Function0 {
-    public final m_2 event;
+    public final ImeOptions event;
     public final TextFieldState textField;
 
-    public CancelSelectionAction(TextFieldState textField, m_2 event) {
+    public CancelSelectionAction(TextFieldState textField, ImeOptions event) {
         super(0);
         this.textField = textField;
         this.event = event;
     }
 
     /**
-     * Wraps event.e in a new l_2, passes it to textField.onImeActionPerformed, and always reports true.
+     * Wraps event.e in a new ImeAction, passes it to textField.onImeActionPerformed, and always reports true.
      */
     @Override
     public final Object invoke() {
-        j2_2$a selectionEvent = textField.onImeActionPerformed;
+        KeyboardActionRunner selectionEvent = textField.onImeActionPerformed;
 
-        int target = event.e;
-        selectionEvent.invoke(new l_2(target));
+        int target = event.imeAction;
+        selectionEvent.invoke(new ImeAction(target));
         return Boolean.TRUE;
     }
 }

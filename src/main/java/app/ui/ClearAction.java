@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import z.a0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class ClearAction extends Lambda implements Function0 {
-    public final a0_2 state;
+    public final TextFieldSelectionManager state;
 
-    public ClearAction(a0_2 state) {
+    public ClearAction(TextFieldSelectionManager state) {
         super(0);
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ClearAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        state.h();
+        state.enterSelectionMode();
         return Boolean.TRUE;
     }
 }

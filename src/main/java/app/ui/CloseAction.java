@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import s0.s_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import w1.m0_2;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class CloseAction extends Lambda implements Function0 {
     public final boolean keepFocus;
-    public final s_2 onHide;
+    public final FocusRequester onHide;
     public final TextFieldState field;
 
-    public CloseAction(TextFieldState field, s_2 onHide, boolean keepFocus) {
+    public CloseAction(TextFieldState field, FocusRequester onHide, boolean keepFocus) {
         super(0);
         this.field = field;
         this.onHide = onHide;
@@ -29,12 +29,12 @@ public final class CloseAction extends Lambda implements Function0 {
         TextFieldState textField = field;
 
         if (!textField.getHasFocus()) {
-            onHide.a();
+            onHide.requestFocus();
         } else if (shouldHide) {
-            m0_2 tracker = textField.inputSession;
+            TextInputSession tracker = textField.inputSession;
             if (tracker != null) {
-                if (tracker.a()) {
-                    tracker.b.a();
+                if (tracker.isOpen()) {
+                    tracker.keyboard.show();
                 }
             }
         }

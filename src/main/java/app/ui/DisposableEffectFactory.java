@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import q.l_2;
-import q.o_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
-    public final l_2 callback;
-    public final MutableState<o_2> stateHolder;
+    public final MutableInteractionSource callback;
+    public final MutableState<FocusInteraction.Focus> stateHolder;
 
-    public DisposableEffectFactory(MutableState<o_2> stateHolder, l_2 callback) {
+    public DisposableEffectFactory(MutableState<FocusInteraction.Focus> stateHolder, MutableInteractionSource callback) {
         super(1);
         this.stateHolder = stateHolder;
         this.callback = callback;

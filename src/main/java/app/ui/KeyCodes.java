@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.input.key.a_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
- * Each constant is a_2.a applied to a fixed integer and is computed once at class load. The
+ * Each constant is Key_androidKt.a applied to a fixed integer and is computed once at class load. The
  * assignment order differs from the declaration order, e.g. keyX after keyY, which is harmless
  * because each value is independent. Check the integer, not the position, when editing.
  */
@@ -38,30 +38,30 @@ public final class KeyCodes {
     public static final long forwardDelete;
 
     static {
-        keyA = a_2.a(29);
-        keyC = a_2.a(31);
-        keyH = a_2.a(36);
-        keyV = a_2.a(50);
-        keyY = a_2.a(53);
-        keyX = a_2.a(52);
-        keyZ = a_2.a(54);
+        keyA = Key_androidKt.Key(29);
+        keyC = Key_androidKt.Key(31);
+        keyH = Key_androidKt.Key(36);
+        keyV = Key_androidKt.Key(50);
+        keyY = Key_androidKt.Key(53);
+        keyX = Key_androidKt.Key(52);
+        keyZ = Key_androidKt.Key(54);
 
-        keyBackslash = a_2.a(73);
-        dpadLeft = a_2.a(21);
-        dpadRight = a_2.a(22);
-        dpadUp = a_2.a(19);
-        dpadDown = a_2.a(20);
-        pageUp = a_2.a(92);
-        pageDown = a_2.a(93);
-        moveHome = a_2.a(122);
-        moveEnd = a_2.a(123);
-        insert = a_2.a(124);
-        enter = a_2.a(66);
-        delete = a_2.a(67);
-        forwardDelete = a_2.a(112);
-        paste = a_2.a(279);
-        cut = a_2.a(277);
-        copy = a_2.a(278);
-        tab = a_2.a(61);
+        keyBackslash = Key_androidKt.Key(73);
+        dpadLeft = Key_androidKt.Key(21);
+        dpadRight = Key_androidKt.Key(22);
+        dpadUp = Key_androidKt.Key(19);
+        dpadDown = Key_androidKt.Key(20);
+        pageUp = Key_androidKt.Key(92);
+        pageDown = Key_androidKt.Key(93);
+        moveHome = Key_androidKt.Key(122);
+        moveEnd = Key_androidKt.Key(123);
+        insert = Key_androidKt.Key(124);
+        enter = Key_androidKt.Key(66);
+        delete = Key_androidKt.Key(67);
+        forwardDelete = Key_androidKt.Key(112);
+        paste = Key_androidKt.Key(279);
+        cut = Key_androidKt.Key(277);
+        copy = Key_androidKt.Key(278);
+        tab = Key_androidKt.Key(61);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e1.z_2;
-import t0.c_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 public final class PositionClickHandler extends Lambda implements Function2 {
     public final DragObserver owner;
@@ -18,8 +18,8 @@ public final class PositionClickHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z_2 events = (z_2) p1;
-        long position = ((c_2) p2).a;
+        PointerInputChange events = (PointerInputChange) p1;
+        long position = ((Offset) p2).packedValue;
 
         // The first argument is otherwise unused, but a null one still throws here.
         Intrinsics.checkNotNullParameter(events, "<anonymous parameter 0>");

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,8 +33,8 @@ public final class SharedHelpers {
     /**
      * Pads the modifier by dp on every side.
      */
-    public static androidx.compose.ui.e_2 padding(androidx.compose.ui.e_2 modifier, float dp) {
-        return androidx.compose.foundation.layout.c_2.f(modifier, dp, dp);
+    public static Modifier padding(Modifier modifier, float dp) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, dp, dp);
     }
 
     /**

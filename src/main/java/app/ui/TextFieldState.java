@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldState {
     public final SnapshotMutableStateImpl<Boolean> hasFocus = new SnapshotMutableStateImpl<>(false);
     public final SnapshotMutableStateImpl<HandleState> handleState = new SnapshotMutableStateImpl<>(HandleState.None);
-    public w1.m0_2 inputSession;
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
     public boolean showFloatingToolbar;
-    public Function1<? super w1.d0_2, ?> onValueChange;
-    public x.j2_2$a onImeActionPerformed;
+    public Function1<? super androidx.compose.ui.text.input.TextFieldValue, ?> onValueChange;
+    public androidx.compose.foundation.text.KeyboardActionRunner onImeActionPerformed;
 
     /**
      * Whether the field has focus.

@@ -3,24 +3,24 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import w1.d0_2;
-import w1.r_2;
-import z.a0_2;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import c1.c_2;
-import q1.b_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Selection event.
  */
 public final class TextSelectionHandler extends Lambda implements Function3 {
     public final boolean singleLine;
-    public final r_2 offsetMapper;
-    public final d0_2 textSelection;
-    public final a0_2 textState;
+    public final OffsetMapping offsetMapper;
+    public final TextFieldValue textSelection;
+    public final TextFieldSelectionManager textState;
     public final TextFieldState controller;
 
-    public TextSelectionHandler(TextFieldState controller, a0_2 textState, r_2 offsetMapper, d0_2 textSelection, boolean singleLine) {
+    public TextSelectionHandler(TextFieldState controller, TextFieldSelectionManager textState, OffsetMapping offsetMapper, TextFieldValue textSelection, boolean singleLine) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -41,12 +41,12 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
 
         // When the third argument is false, both ends go through offsetMapper.a. When it is true,
         // they are used as given.
-        int start = !untransformed ? offsetMapper.a(i) : i;
-        int end = !untransformed ? offsetMapper.a(j) : j;
+        int start = !untransformed ? offsetMapper.transformedToOriginal(i) : i;
+        int end = !untransformed ? offsetMapper.transformedToOriginal(j) : j;
 
         // The previous selection is packed with start in the high 32 bits and end in the low 32,
         // e.g. 3..7 is 0x0000000300000007.
-        long prevSelection = textSelection.b;
+        long prevSelection = textSelection.selection;
         int pStart = (int) (prevSelection >> 32);
         int pEnd = (int) (prevSelection & 0xFFFFFFFFL);
 
@@ -55,31 +55,31 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
             // is accepted.
             int min = Math.min(start, end);
             int max = Math.max(start, end);
-            b_2 annotation = textSelection.a;
+            AnnotatedString annotation = textSelection.annotatedString;
 
-            if (min < 0 || max > annotation.a.length()) {
-                TextFieldState manager = textState.d;
+            if (min < 0 || max > annotation.text.length()) {
+                TextFieldState manager = textState.state;
                 if (manager != null) {
                     manager.showFloatingToolbar = false;
                 }
 
-                textState.m(HandleState.None);
+                textState.setHandleState(HandleState.None);
                 return false;
             }
 
             if (!untransformed && start != end) {
-                textState.h();
+                textState.enterSelectionMode();
             } else {
-                TextFieldState manager = textState.d;
+                TextFieldState manager = textState.state;
                 if (manager != null) {
                     manager.showFloatingToolbar = false;
                 }
 
-                textState.m(HandleState.None);
+                textState.setHandleState(HandleState.None);
             }
 
-            long k = c_2.j(start, end);
-            controller.onValueChange.invoke(new d0_2(annotation, k, null));
+            long k = TextRangeKt.TextRange(start, end);
+            controller.onValueChange.invoke(new TextFieldValue(annotation, k, null));
             return true;
         }
 

@@ -1,17 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-import q.l_2;
-import q.n_2;
-import q.o_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ValueResetHandle implements DisposableEffectResult {
     public final MutableState state;
-    public final l_2 onDispose;
+    public final MutableInteractionSource onDispose;
 
-    public ValueResetHandle(MutableState state, l_2 onDispose) {
+    public ValueResetHandle(MutableState state, MutableInteractionSource onDispose) {
         this.state = state;
         this.onDispose = onDispose;
     }
@@ -23,14 +22,14 @@ public final class ValueResetHandle implements DisposableEffectResult {
     @Override
     public final void dispose() {
         MutableState stored = state;
-        o_2 active = (o_2) stored.getValue();
+        FocusInteraction.Focus active = (FocusInteraction.Focus) stored.getValue();
 
         if (active != null) {
-            n_2 event = new n_2(active);
+            FocusInteraction.Unfocus event = new FocusInteraction.Unfocus(active);
 
-            l_2 disposable = onDispose;
+            MutableInteractionSource disposable = onDispose;
             if (disposable != null) {
-                disposable.a(event);
+                disposable.tryEmit(event);
             }
 
             stored.setValue(null);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,50 +30,50 @@ public class TextFieldTest {
         return screen.substring(at, screen.indexOf('\n', at));
     }
 
-    private z.a0_2 manager() {
-        return (z.a0_2) device.find("Title").model;
+    private androidx.compose.foundation.text.selection.TextFieldSelectionManager manager() {
+        return (androidx.compose.foundation.text.selection.TextFieldSelectionManager) device.find("Title").model;
     }
 
     @Test
     public void setSelectionMovesTheSelectionWithinTheText() throws Exception {
         device.run("action Title SetSelection 4 1");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1 handles=Selection", field());
-        assertTrue(manager().d.showFloatingToolbar);
+        assertTrue(manager().state.showFloatingToolbar);
         device.run("action Title SetSelection 2 6 1");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=2..6", field());
         device.run("action Title SetSelection 4 1");
         device.run("action Title SetSelection 0 7");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=4..1", field());
-        assertFalse(manager().d.showFloatingToolbar);
+        assertFalse(manager().state.showFloatingToolbar);
     }
 
     @Test
     public void tapFocusesThenShowsTheKeyboard() throws Exception {
         device.run("action Title OnClick");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 focused", field());
-        assertTrue(manager().d.inputSession.a());
-        assertTrue(manager().interactionSource.interactions.get(0) instanceof q.o_2);
-        assertFalse(manager().d.inputSession.b.shown);
+        assertTrue(manager().state.inputSession.isOpen());
+        assertTrue(manager().interactionSource.interactions.get(0) instanceof FocusInteraction.Focus);
+        assertFalse(manager().state.inputSession.keyboard.shown);
         device.run("action Title OnClick");
-        assertTrue(manager().d.inputSession.b.shown);
+        assertTrue(manager().state.inputSession.keyboard.shown);
     }
 
     @Test
     public void longPressEntersSelectionMode() throws Exception {
         device.run("action Title OnLongClick");
         assertEquals("label=\"Title\" value=\"abcdef\" selection=6..6 handles=Selection", field());
-        assertTrue(manager().d.showFloatingToolbar);
+        assertTrue(manager().state.showFloatingToolbar);
     }
 
     @Test
     public void imeActionEndsTheSession() throws Exception {
         device.run("action Title OnClick");
-        w1.m0_2 session = manager().d.inputSession;
+        androidx.compose.ui.text.input.TextInputSession session = manager().state.inputSession;
         device.run("action Title OnClick");
         device.run("action Title OnImeAction");
-        assertFalse(session.a());
-        assertFalse(session.b.shown);
-        assertNull(manager().d.inputSession);
+        assertFalse(session.isOpen());
+        assertFalse(session.keyboard.shown);
+        assertNull(manager().state.inputSession);
     }
 
     @Test
@@ -86,10 +88,10 @@ public class TextFieldTest {
     @Test
     public void finishingWhileFocusedEmitsUnfocus() throws Exception {
         device.run("action Title OnClick");
-        z.a0_2 manager = manager();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = manager();
         device.top().finish();
         device.run("screen");
         assertEquals(2, manager.interactionSource.interactions.size());
-        assertEquals(manager.interactionSource.interactions.get(0), ((q.n_2) manager.interactionSource.interactions.get(1)).focus);
+        assertEquals(manager.interactionSource.interactions.get(0), ((FocusInteraction.Unfocus) manager.interactionSource.interactions.get(1)).focus);
     }
 }

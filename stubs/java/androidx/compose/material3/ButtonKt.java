@@ -14,7 +14,7 @@ public final class ButtonKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void Button(Function0 onClick, Function3 content, Composer composer) {
         ((ComposerImpl) composer).begin("Button").onClick = onClick;
-        content.invoke(r.g1_2.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         ((ComposerImpl) composer).end();
     }
 }

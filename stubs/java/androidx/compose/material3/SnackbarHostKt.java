@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SnackbarHostKt {
     private SnackbarHostKt() {}
 
-    public static void SnackbarHost(c3_2 hostState, Composer composer) {
+    public static void SnackbarHost(SnackbarHostState hostState, Composer composer) {
         String text = hostState.message.getValue();
         if (text != null) {
             ((ComposerImpl) composer).begin("Snackbar").text = text;

@@ -1,10 +1,15 @@
-// Stand-in for Compose's Modifier interface: Companion.c is the empty modifier.
+// Stand-in for Compose's Modifier: a chain of elements (CombinedModifier links); Companion is the empty modifier.
 package androidx.compose.ui;
 
 public interface Modifier {
-    final class Companion {
-        public static final e_2.a_2 c = e_2.a_2.c;
+    Companion Companion = new Companion();
 
+    /** This modifier with element appended. */
+    default Modifier then(Object element) {
+        return new CombinedModifier(this, element);
+    }
+
+    final class Companion implements Modifier {
         private Companion() {}
     }
 }

@@ -1,5 +1,6 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same output as TopSpacerContent. The two are kept as separate item lambdas.
  */
-public final class BottomSpacerContent extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class BottomSpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public static final BottomSpacerContent INSTANCE;
 
   static {
@@ -24,7 +25,7 @@ public final class BottomSpacerContent extends Lambda<Unit> implements Function3
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     // A null scope throws here, before anything is composed.
     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -32,7 +33,7 @@ public final class BottomSpacerContent extends Lambda<Unit> implements Function3
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      c1.c_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.c, ItemDimens.spacerHeight), composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, ItemDimens.spacerHeight), composer, 6);
     }
     return Unit.INSTANCE;
   }

@@ -27,16 +27,16 @@ public final class BreadcrumbContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s.h0_2 scope = (s.h0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<String> path = this.$state.getValue().path;
         List<String> shown = path.subList(Math.min(this.$hiddenNum + 1, path.size()), path.size());
-        scope.b(null, null, ScreenComposables.spacerLambda);
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390911, new IconItem(ScreenComposables.leadingIconLambda), true));
-        scope.b(null, null, this.$hiddenNum == 0 ? ComposableSingletons.rootItemLambda : ComposableSingletons.storageItemLambda);
-        scope.a(shown.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1405902545, new SegmentItem(shown), true));
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
-        scope.b(null, null, ScreenComposables.smallSpacerLambda);
+        scope.item(null, null, ScreenComposables.spacerLambda);
+        scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390911, new IconItem(ScreenComposables.leadingIconLambda), true));
+        scope.item(null, null, this.$hiddenNum == 0 ? ComposableSingletons.rootItemLambda : ComposableSingletons.storageItemLambda);
+        scope.items(shown.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1405902545, new SegmentItem(shown), true));
+        scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1940390912, new IconItem(ScreenComposables.trailingIconLambda), true));
+        scope.item(null, null, ScreenComposables.smallSpacerLambda);
         return Unit.INSTANCE;
     }
 }

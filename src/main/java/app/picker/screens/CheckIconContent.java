@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import androidx.compose.material3.g1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -29,30 +29,30 @@ public final class CheckIconContent extends Lambda<Unit> implements Function2<Co
       composer.skipToGroupEnd();
     } else {
       // The icon is built once and cached in its static field.
-      y0.d_2 checkIcon = b0.b_2.a;
+      androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.rounded.CheckKt._check;
       if (checkIcon == null) {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int pathFillType = y0.o_2.a;
-        u0.o0_2 fill = new u0.o0_2(u0.s_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
         // Coordinates are in the same 24 by 24 units passed to the builder, and the path ends at
         // its starting point.
-        y0.e_2 path = new y0.e_2();
-        path.f(9.0F, 16.17F);
-        path.d(5.53F, 12.7F);
-        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.e(4.18F, 4.18F);
-        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.d(20.29F, 7.71F);
-        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.d(9.0F, 16.17F);
-        path.b();
-        y0.d_2.a_2.a(builder, path.a, fill);
-        checkIcon = builder.b();
-        b0.b_2.a = checkIcon;
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(5.53F, 12.7F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(4.18F, 4.18F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.lineTo(20.29F, 7.71F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineTo(9.0F, 16.17F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        checkIcon = builder.build();
+        androidx.compose.material.icons.rounded.CheckKt._check = checkIcon;
       }
-      g1_2.b(checkIcon, null, null, 0L, composer, 48, 12);
+      IconKt.Icon(checkIcon, null, null, 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.picker.screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -7,5 +8,5 @@ public final class DialogSlot {
   /**
    * Starts as null. Each DialogSlot instance holds its own state.
    */
-  public final SnapshotMutableStateImpl slotState = c1.c_2.x0(null, StructuralEqualityPolicy.INSTANCE);
+  public final SnapshotMutableStateImpl slotState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
 }

@@ -6,6 +6,7 @@ import com.xayah.libpickyou.ui.activity.PickerUiState;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public final class FolderListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        s.c_2 scope = (s.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -59,7 +60,7 @@ public final class FolderListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = c1.c_2.x0(this.$callbacks.isSelected(item.name), StructuralEqualityPolicy.INSTANCE);
+                    remembered = SnapshotStateKt.mutableStateOf(this.$callbacks.isSelected(item.name), StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item that shows one icon content.
  */
-public final class IconItem extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class IconItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public final androidx.compose.runtime.internal.ComposableLambdaImpl $icon;
 
   public IconItem(androidx.compose.runtime.internal.ComposableLambdaImpl icon) {
@@ -19,7 +19,7 @@ public final class IconItem extends Lambda<Unit> implements Function3<s.c_2, Com
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$item");
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package app.picker.screens;
 
-import androidx.compose.material3.g1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import strings.StringResource;
 import tokens.ImageToken;
@@ -10,13 +11,13 @@ public final class IconTextItemKt {
     /**
      * An icon, then the text.
      */
-    public static final void IconTextItem(androidx.compose.ui.Modifier modifier, ImageToken icon, StringResource text,
+    public static final void IconTextItem(Modifier modifier, ImageToken icon, StringResource text,
             Composer $composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(1206281925);
         if (($changed & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1_2.b(((ImageToken.Vector) icon).vector, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(((ImageToken.Vector) icon).vector, null, null, 0L, composer, 48, 12);
             TextItemKt.TextItem(modifier, text, composer, $changed & 0xe, 0);
         }
         composer.endRestartGroup();

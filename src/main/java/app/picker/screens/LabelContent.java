@@ -1,6 +1,7 @@
 package app.picker.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class LabelContent extends Lambda<Unit> implements Function2<Compos
   public final Unit invoke(Composer composer, Integer changed) {
     changed.intValue();
     // The saved flags go in with bit 0 set. The flags passed to invoke are ignored.
-    LabelKt.Label(c1.c_2.P0(this.$$changed | 1), composer, this.$label);
+    LabelKt.Label(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$label);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 public final class LabelKt {
@@ -16,7 +16,7 @@ public final class LabelKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.picker.screens;
 
-import androidx.compose.material3.g1_2;
-import androidx.compose.material3.i1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.tokens.IconButtonTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +30,7 @@ public final class LeadingIconContent extends Lambda<Unit> implements Function2<
       composer.skipToGroupEnd();
     } else {
       // The icon is fetched on every recomposition, not cached here.
-      g1_2.b(b0.c_2.a(), null, androidx.compose.foundation.layout.d_2.g(Modifier.Companion.c, i1_2.b), 0L, composer,
+      IconKt.Icon(androidx.compose.material.icons.rounded.ArrowForwardKt.getArrowForward(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, IconButtonTokens.IconSize), 0L, composer,
           48, 8);
     }
     return Unit.INSTANCE;

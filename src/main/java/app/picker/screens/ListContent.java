@@ -18,11 +18,11 @@ public final class ListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s.h0_2 scope = (s.h0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.b(null, null, ComposableSingletons.topSpacerLambda);
+        scope.item(null, null, ComposableSingletons.topSpacerLambda);
         this.$rows.invoke(scope);
-        scope.b(null, null, ComposableSingletons.bottomSpacerLambda);
+        scope.item(null, null, ComposableSingletons.bottomSpacerLambda);
         return Unit.INSTANCE;
     }
 }

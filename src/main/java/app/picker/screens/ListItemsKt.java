@@ -1,20 +1,25 @@
 package app.picker.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.f1_2;
-import androidx.compose.material3.g1_2;
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.w1_2$a;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.NoInspectorInfo;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j1.e_2$a_2$a;
-import j1.e_2$a_2$d;
-import j1.e_2$a_2$f;
+import androidx.compose.ui.node.SetCompositeKeyHash;
+import androidx.compose.ui.node.SetMeasurePolicy;
+import androidx.compose.ui.node.SetResolvedCompositionLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.e1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import tokens.ListItemTokens;
 
@@ -35,7 +40,7 @@ public final class ListItemsKt {
      * parameter k as omitted, and an omitted parameter's passed value is ignored. A null or
      * omitted path shows no link badge, and a null checked or onCheckBoxClick shows no checkbox.
      */
-    public static final void FolderItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
+    public static final void FolderItem(Modifier modifier, String title, String subtitle, String path,
             MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
             Composer $composer, int $changed, int $default) {
         // $changed and dirty give each parameter a 3-bit slot starting at bit 1: modifier 0xe,
@@ -45,7 +50,7 @@ public final class ListItemsKt {
         int dirty = $changed;
         androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(1601132288);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             modifierValue = modifier;
@@ -101,12 +106,12 @@ public final class ListItemsKt {
             // Defaults are applied only after the slot checks, so an omitted modifier or path
             // never takes part in them.
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.e_2.a_2.c;
+                modifierValue = Modifier.Companion;
             }
             if (pathDefault != 0) {
                 pathValue = null;
             }
-            y0.d_2 folderIcon = n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_folder, composer);
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_folder, composer);
             // ItemRow takes the icon as its second parameter, so every slot from title onward
             // moves up one place (3 bits). For example, title's slot 0x70 becomes 0x380. The
             // icon's slot 0x70 is left at 0, so ItemRow checks the icon itself. A $default of 0
@@ -121,7 +126,7 @@ public final class ListItemsKt {
         if (scope != null) {
             // Captures the values after defaults are applied. The original $default is passed back
             // as well, so the defaults are applied again on the rerun.
-            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             String restartPath = pathValue;
             // Re-invokes this item when its scope recomposes
             final class Restart extends Lambda implements Function2 {
@@ -135,7 +140,7 @@ public final class ListItemsKt {
                     // Bit 0 is set in the flags handed to P0, and the skip test above requires bit
                     // 0 to be clear in dirty.
                     ListItemsKt.FolderItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
-                            onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                            onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
@@ -148,13 +153,13 @@ public final class ListItemsKt {
      * ItemRow are identical, so a change to one must be mirrored in the other or their flags will
      * disagree.
      */
-    public static final void DocumentItem(androidx.compose.ui.e_2 modifier, String title, String subtitle, String path,
+    public static final void DocumentItem(Modifier modifier, String title, String subtitle, String path,
             MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(139046091);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             modifierValue = modifier;
@@ -205,12 +210,12 @@ public final class ListItemsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.e_2.a_2.c;
+                modifierValue = Modifier.Companion;
             }
             if (pathDefault != 0) {
                 pathValue = null;
             }
-            y0.d_2 documentIcon = n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_document, composer);
+            androidx.compose.ui.graphics.vector.ImageVector documentIcon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_document, composer);
             // As in FolderItem, each slot moves up one place to make room for the icon slot, which
             // stays 0.
             int shifted = dirty << 3;
@@ -222,7 +227,7 @@ public final class ListItemsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             String restartPath = pathValue;
             // Re-invokes this item when its scope recomposes
             final class Restart extends Lambda implements Function2 {
@@ -234,7 +239,7 @@ public final class ListItemsKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ListItemsKt.DocumentItem(restartModifier, title, subtitle, restartPath, checked, onCheckBoxClick,
-                            onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                            onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
@@ -247,7 +252,7 @@ public final class ListItemsKt {
      * and an optional checkbox. subtitle, path, checked and onCheckBoxClick are optional ($default
      * bits 0x8 to 0x40) and become null when omitted; each null hides its part of the row.
      */
-    public static final void ItemRow(androidx.compose.ui.e_2 modifier, y0.d_2 icon, String title, String subtitle,
+    public static final void ItemRow(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
             String path, MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick,
             Function0<Unit> onItemClick, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
@@ -313,7 +318,7 @@ public final class ListItemsKt {
         } else if ((0x1c00000 & $changed) == 0) {
             dirty = (composer.changedInstance(onItemClick) ? 8388608 : 4194304) | dirty;
         }
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         Function1 checkBoxClickValue;
         // Skip when none of the inputs changed
         if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
@@ -325,7 +330,7 @@ public final class ListItemsKt {
             checkBoxClickValue = onCheckBoxClick;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.e_2.a_2.c;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -344,8 +349,8 @@ public final class ListItemsKt {
                 checkBoxClickValue = onCheckBoxClick;
             }
             // onItemClick is attached to the surface's own modifier, so it covers the whole row.
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.ui.c_2.a(modifierValue, w1_2$a.j,
-                    new o.q_2(true, null, null, onItemClick));
+            Modifier clickableModifier = androidx.compose.ui.ComposedModifierKt.composed(modifierValue, NoInspectorInfo.INSTANCE,
+                    new androidx.compose.foundation.ClickableElement(true, null, null, onItemClick));
             MutableState<Boolean> checkedState = checkedValue;
             Function1 checkBoxCallback = checkBoxClickValue;
             int dirtyFlags = dirty;
@@ -365,31 +370,31 @@ public final class ListItemsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.d_2.e(companion,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion,
                                 ListItemTokens.MinHeight, Float.NaN);
                         float horizontalPadding = ListItemTokens.HorizontalPadding;
-                        androidx.compose.ui.e_2 horizontalModifier = SharedHelpers.padding(heightModifier, horizontalPadding);
+                        Modifier horizontalModifier = SharedHelpers.padding(heightModifier, horizontalPadding);
                         float verticalPadding = ListItemTokens.VerticalPadding;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2
-                                .f(horizontalModifier, 0, verticalPadding);
-                        p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.h;
-                        r.d_2.h_2 arrangement = new r.d_2.h_2(horizontalPadding, r.e_2.j);
-                        y0.d_2 rowIcon = icon;
-                        // Each startReplaceableGroup(...), startReusableNode() and b_2.e(...) opened for
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt
+                                .padding(horizontalModifier, 0, verticalPadding);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(horizontalPadding, androidx.compose.ui.Alignment.Horizontal.Start);
+                        androidx.compose.ui.graphics.vector.ImageVector rowIcon = icon;
+                        // Each startReplaceableGroup(...), startReusableNode() and LayoutKt.materialize(...) opened for
                         // the row, the box and the column is paired, in reverse order, with the
                         // endReplaceableGroup()/endReplaceableGroup()/endNode()/endReplaceableGroup()/
-                        // endReplaceableGroup() run after that child. Adding or removing one side without the other
-                        // unbalances everything that follows.
+                        // endReplaceableGroup() run after that child. Adding or removing one side
+                        // without the other unbalances everything that follows.
                         rowComposer.startReplaceableGroup(693286680);
-                        h1.b0_2 rowPolicy = e1_2.a(arrangement, verticalAlignment, rowComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int rowHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.e_2$a nodeFactory = j1.e_2.a_2.b_4;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowNode = h1.s_2.b(rowModifier);
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowNode = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            c1.c_2.r0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -398,25 +403,25 @@ public final class ListItemsKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        e_2$a_2$d setMeasurePolicy = j1.e_2.a_2.f_4;
-                        c1.c_2.H0(rowComposer, rowPolicy, setMeasurePolicy);
-                        e_2$a_2$f setLocals = j1.e_2.a_2.e_4;
-                        c1.c_2.H0(rowComposer, rowLocals, setLocals);
-                        e_2$a_2$a setKeyHash = j1.e_2.a_2.i;
+                        SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
+                        SetResolvedCompositionLocals setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(rowComposer, rowLocals, setLocals);
+                        SetCompositeKeyHash setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
-                            androidx.activity.w_2.g(rowHash, rowComposer, rowHash, setKeyHash);
+                            Updater.setCompositeKeyHash(rowHash, rowComposer, rowHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, rowNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
-                        androidx.compose.ui.e_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.g(companion,
+                        LayoutKt.materialize(0, rowNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                        Modifier iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(companion,
                                 ListItemTokens.IconContainerSize);
                         rowComposer.startReplaceableGroup(733328855);
-                        h1.b0_2 boxPolicy = r.h_2.c(p0.a_2.a_3.a, false, rowComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int boxHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl boxNode = h1.s_2.b(iconBoxModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxNode = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            c1.c_2.r0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -425,28 +430,28 @@ public final class ListItemsKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        c1.c_2.H0(rowComposer, boxPolicy, setMeasurePolicy);
-                        c1.c_2.H0(rowComposer, boxLocals, setLocals);
+                        Updater.set(rowComposer, boxPolicy, setMeasurePolicy);
+                        Updater.set(rowComposer, boxLocals, setLocals);
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), boxHash)) {
-                            androidx.activity.w_2.g(boxHash, rowComposer, boxHash, setKeyHash);
+                            Updater.setCompositeKeyHash(boxHash, rowComposer, boxHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, boxNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.ui.e_2 iconModifier = boxScope.a(
-                                androidx.compose.foundation.layout.d_2.g(companion, ListItemTokens.IconSize),
-                                p0.a_2.a_3.c);
+                        LayoutKt.materialize(0, boxNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        Modifier iconModifier = boxScope.align(
+                                androidx.compose.foundation.layout.SizeKt.size(companion, ListItemTokens.IconSize),
+                                androidx.compose.ui.Alignment.Companion.Center);
                         int flags = dirtyFlags;
                         // Shifting flags right by 3 moves ItemRow's icon slot (0x70) down to the
                         // first slot (0xe). The 0x30 puts 6 in the slot of the null second
                         // argument.
-                        g1_2.b(rowIcon, null, iconModifier, 0L, rowComposer, flags >> 3 & 0xe | 0x30, 8);
+                        IconKt.Icon(rowIcon, null, iconModifier, 0L, rowComposer, flags >> 3 & 0xe | 0x30, 8);
                         rowComposer.startReplaceableGroup(1093136916);
                         // Link badge when a path is given
                         if (linkPath != null) {
-                            androidx.compose.ui.e_2 linkModifier = boxScope.a(
-                                    androidx.compose.foundation.layout.d_2.g(companion, ListItemTokens.LinkIconSize),
-                                    p0.a_2.a_3.f);
-                            g1_2.b(n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
+                            Modifier linkModifier = boxScope.align(
+                                    androidx.compose.foundation.layout.SizeKt.size(companion, ListItemTokens.LinkIconSize),
+                                    androidx.compose.ui.Alignment.Companion.BottomEnd);
+                            IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
                                     linkModifier, 0L, rowComposer, 48, 8);
                         }
                         rowComposer.endReplaceableGroup();
@@ -460,13 +465,13 @@ public final class ListItemsKt {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(true);
                         rowComposer.startReplaceableGroup(-483455358);
-                        h1.b0_2 columnPolicy = r.j_2.a(r.d_2.c, p0.a_2.a_3.i, rowComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int columnHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = h1.s_2.b(element);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            c1.c_2.r0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -475,12 +480,12 @@ public final class ListItemsKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        c1.c_2.H0(rowComposer, columnPolicy, setMeasurePolicy);
-                        c1.c_2.H0(rowComposer, columnLocals, setLocals);
+                        Updater.set(rowComposer, columnPolicy, setMeasurePolicy);
+                        Updater.set(rowComposer, columnLocals, setLocals);
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), columnHash)) {
-                            androidx.activity.w_2.g(columnHash, rowComposer, columnHash, setKeyHash);
+                            Updater.setCompositeKeyHash(columnHash, rowComposer, columnHash, setKeyHash);
                         }
-                        androidx.activity.b_2.e(0, columnNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                        LayoutKt.materialize(0, columnNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
                         // Shifting right by 6 moves title's slot (0x380) to 0xe and subtitle's
                         // slot (0x1c00) to 0x70, which is where TitleText and SubtitleText receive
                         // them.
@@ -520,7 +525,7 @@ public final class ListItemsKt {
                                 rowComposer.endReplaceableGroup();
                                 // 1572864 is 6 << 18, a 6 in slot 6 for the content lambda. The 60
                                 // (0b111100) marks parameters 2 to 5 as omitted.
-                                f1_2.b(isChecked, (Function1) onCheckedChange, null, false, null, null,
+                                IconButtonKt.IconToggleButton(isChecked, (Function1) onCheckedChange, null, false, null, null,
                                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
                                         1572864, 60);
                             }
@@ -536,14 +541,14 @@ public final class ListItemsKt {
             }
             // 12582912 is 6 << 21, a 6 in slot 7 for the content lambda. The 126 marks parameters
             // 1 to 6 as omitted.
-            q3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -701233832, new RowContent()),
+            SurfaceKt.Surface(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -701233832, new RowContent()),
                     composer, 12582912, 126);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaults are applied. The original $default goes back in,
             // so omitted parameters are reset to null again on the rerun.
-            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             String restartSubtitle = subtitleValue;
             String restartPath = pathValue;
             MutableState restartChecked = checkedValue;
@@ -558,7 +563,7 @@ public final class ListItemsKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ListItemsKt.ItemRow(restartModifier, icon, title, restartSubtitle, restartPath, restartChecked,
-                            restartCheckBoxClick, onItemClick, restartComposer, c1.c_2.P0($changed | 1), $default);
+                            restartCheckBoxClick, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
@@ -570,12 +575,12 @@ public final class ListItemsKt {
      * Row with the undo icon and the fixed title "..". Only modifier and onItemClick can be set;
      * it never shows a subtitle, link badge or checkbox.
      */
-    public static final void ParentItem(androidx.compose.ui.e_2 modifier, Function0<Unit> onItemClick,
+    public static final void ParentItem(Modifier modifier, Function0<Unit> onItemClick,
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1868815002);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             modifierValue = modifier;
@@ -597,17 +602,17 @@ public final class ListItemsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.e_2.a_2.c;
+                modifierValue = Modifier.Companion;
             }
             // 0x180 puts 6 in the title slot for the constant "..". Shifting dirty left by 18
             // moves onItemClick from slot 1 (0x70) to slot 7 (0x1c00000). The 120 (0x78) omits
             // subtitle, path, checked and onCheckBoxClick, so ItemRow sets them to null.
-            ItemRow(modifierValue, n1.b_2.a(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
+            ItemRow(modifierValue, androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
                     null, null, onItemClick, composer, dirty & 0xe | 0x180 | dirty << 18 & 0x1c00000, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             // Re-invokes this item when its scope recomposes
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -617,7 +622,7 @@ public final class ListItemsKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
-                    int restartChanged = c1.c_2.P0($changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ListItemsKt.ParentItem(restartModifier, onItemClick, restartComposer, restartChanged, $default);
                     return Unit.INSTANCE;
                 }

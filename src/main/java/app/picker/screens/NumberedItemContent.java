@@ -17,7 +17,7 @@ import app.ui.SharedHelpers;
 /**
  * Renders one list row: the item at the given index, numbered from one, next to a done icon.
  */
-public final class NumberedItemContent extends Lambda<Unit> implements Function4<s.c_2, Integer, Composer, Integer, Unit> {
+public final class NumberedItemContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<String> $items;
 
   public NumberedItemContent(List<String> list) {
@@ -26,7 +26,7 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Integer index, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, Composer composer, Integer changed) {
     int itemIndex = index.intValue();
     int $dirty = changed.intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$items");
@@ -39,30 +39,30 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
     if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier modifier = SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding);
+      Modifier modifier = SharedHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding);
       // Numbering is one-based, so index 0 holding "a" shows "1. a". get throws if the index is
       // past the end of the list.
       String str = itemIndex + 1 + ". " + String.valueOf($items.get(itemIndex));
       Intrinsics.checkNotNullParameter(str, "value");
       StringToken.Text stringDesc = new StringToken.Text(str);
       // The icon is built once and cached in its static field.
-      y0.d_2 doneIcon = a0.b_2.a;
+      androidx.compose.ui.graphics.vector.ImageVector doneIcon = androidx.compose.material.icons.filled.DoneKt._done;
       if (doneIcon == null) {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int pathFillType = y0.o_2.a;
-        u0.o0_2 fill = new u0.o0_2(u0.s_2.b);
-        y0.e_2 path = new y0.e_2();
-        path.f(9.0F, 16.2F);
-        path.d(4.8F, 12.0F);
-        path.e(-1.4F, 1.4F);
-        path.d(9.0F, 19.0F);
-        path.d(21.0F, 7.0F);
-        path.e(-1.4F, -1.4F);
-        path.d(9.0F, 16.2F);
-        path.b();
-        y0.d_2.a_2.a(builder, path.a, fill);
-        doneIcon = builder.b();
-        a0.b_2.a = doneIcon;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(9.0F, 16.2F);
+        path.lineTo(4.8F, 12.0F);
+        path.lineToRelative(-1.4F, 1.4F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-1.4F, -1.4F);
+        path.lineTo(9.0F, 16.2F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        doneIcon = builder.build();
+        androidx.compose.material.icons.filled.DoneKt._done = doneIcon;
       }
       IconTextItemKt.IconTextItem(modifier, new ImageToken.Vector(doneIcon), stringDesc, composer, 0);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The ".." row, which goes up one folder.
  */
-public final class ParentItemContent extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class ParentItemContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public final PickerViewModel $callbacks;
 
   public ParentItemContent(PickerViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class ParentItemContent extends Lambda<Unit> implements Function3<s
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$item");
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

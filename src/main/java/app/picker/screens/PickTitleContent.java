@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.xayah.pickyou.R;
@@ -31,7 +31,7 @@ public final class PickTitleContent extends Lambda<Unit> implements Function2<Co
       composer.skipToGroupEnd();
     } else {
       // The text is read from resources on every run, so it follows the current locale.
-      t4_2.b(SharedHelpers.stringResource(R.string.pick, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      TextKt.Text(SharedHelpers.stringResource(R.string.pick, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composer, 0, 0, 131070);
     }
     return Unit.INSTANCE;

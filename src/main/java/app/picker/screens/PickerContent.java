@@ -35,7 +35,7 @@ public final class PickerContent extends Lambda implements Function2 {
         }
         SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.material3.b_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1003410150,
+        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1003410150,
                 new TextBlockContent(new StringToken.Text(this.$viewModel.title), 0)), null, null, null, null, null,
                 null, composer, 6, 126);
         LazyDslKt.LazyRow(null, new BreadcrumbContent(this.$viewModel.uiState, this.$viewModel.pathPrefixHiddenNum),

@@ -15,7 +15,7 @@ import app.ui.SharedHelpers;
  * List item with the fixed label "Root", padded by the item padding. The label is a literal, not a
  * resource.
  */
-public final class RootItemContent extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class RootItemContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public static final RootItemContent INSTANCE;
 
   static {
@@ -27,7 +27,7 @@ public final class RootItemContent extends Lambda<Unit> implements Function3<s.c
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     // A null scope throws before the item is composed.
     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -35,7 +35,7 @@ public final class RootItemContent extends Lambda<Unit> implements Function3<s.c
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding),
           new StringToken.Text("Root"), composer, 0, 0);
     }
     return Unit.INSTANCE;

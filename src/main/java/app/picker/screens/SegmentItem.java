@@ -16,7 +16,7 @@ import app.ui.SharedHelpers;
 /**
  * Breadcrumb item: a slash, then the path segment at the index.
  */
-public final class SegmentItem extends Lambda<Unit> implements Function4<s.c_2, Integer, Composer, Integer, Unit> {
+public final class SegmentItem extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<String> $segments;
 
   public SegmentItem(List<String> segments) {
@@ -25,13 +25,13 @@ public final class SegmentItem extends Lambda<Unit> implements Function4<s.c_2, 
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Integer index, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$items");
     if ((changed.intValue() & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       ScreenComposables.slashLambda.invoke(composer, 6);
-      TextItemKt.TextItem(SharedHelpers.padding(Modifier.Companion.c, ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(Modifier.Companion, ItemDimens.padding),
           new StringToken.Text(this.$segments.get(index.intValue())), composer, 0, 0);
     }
     return Unit.INSTANCE;

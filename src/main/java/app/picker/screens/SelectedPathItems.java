@@ -20,9 +20,9 @@ public final class SelectedPathItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s.h0_2 scope = (s.h0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.a(this.$paths.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1128415364, new NumberedItemContent(this.$paths), true));
+        scope.items(this.$paths.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1128415364, new NumberedItemContent(this.$paths), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SlashTextContent extends Lambda<Unit> implements Function2<Co
     if ((changed.intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      t4_2.b("/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+      TextKt.Text("/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
           131070);
     }
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
 import dimens.InsetDimens;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item that is a horizontal spacer sized from the icon, row gap and inset dimensions.
  */
-public final class SpacerContent extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class SpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public static final SpacerContent INSTANCE;
 
   static {
@@ -25,7 +26,7 @@ public final class SpacerContent extends Lambda<Unit> implements Function3<s.c_2
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$item");
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
@@ -34,7 +35,7 @@ public final class SpacerContent extends Lambda<Unit> implements Function3<s.c_2
       // Width is base plus two gaps minus both insets. For example, 24 + 8 + 8 - 16 - 16 gives 8.
       // Wide insets make it negative.
       float gap = RowDimens.gap;
-      c1.c_2.i(androidx.compose.foundation.layout.d_2.j(SizeDimens.base + gap + gap - InsetDimens.start - InsetDimens.end),
+      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(SizeDimens.base + gap + gap - InsetDimens.start - InsetDimens.end),
           composer, 6);
     }
     return Unit.INSTANCE;

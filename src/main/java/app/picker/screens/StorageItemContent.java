@@ -17,7 +17,7 @@ import app.ui.SharedHelpers;
  * Like RootItemContent, but the label comes from the storage string resource, so it follows the
  * device language.
  */
-public final class StorageItemContent extends Lambda<Unit> implements Function3<s.c_2, Composer, Integer, Unit> {
+public final class StorageItemContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public static final StorageItemContent INSTANCE;
 
   static {
@@ -29,7 +29,7 @@ public final class StorageItemContent extends Lambda<Unit> implements Function3<
   }
 
   @Override
-  public final Unit invoke(s.c_2 scope, Composer composer, Integer changed) {
+  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     // A null scope throws before the item is composed.
     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -37,7 +37,7 @@ public final class StorageItemContent extends Lambda<Unit> implements Function3<
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.d_2.c(Modifier.Companion.c), ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding),
           new StringToken.Resource(R.string.storage), composer, 0, 0);
     }
     return Unit.INSTANCE;

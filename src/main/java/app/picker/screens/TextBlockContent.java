@@ -1,6 +1,6 @@
 package app.picker.screens;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         // true.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The resource is resolved again every time this branch runs.
-            t4_2.b(StringResources.resolve(this.$backupState, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            TextKt.Text(StringResources.resolve(this.$backupState, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,8 @@
 package app.picker.screens;
 
-import androidx.compose.material3.t4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import strings.StringResource;
 import strings.StringResources;
@@ -10,13 +11,13 @@ public final class TextItemKt {
     /**
      * The text, resolved on every run. Bit 1 of $default omits the modifier.
      */
-    public static final void TextItem(androidx.compose.ui.Modifier modifier, StringResource text, Composer $composer,
+    public static final void TextItem(Modifier modifier, StringResource text, Composer $composer,
             int $changed, int $default) {
         androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1009137413);
         if (($changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t4_2.b(StringResources.resolve(text, composer), ($default & 1) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier,
+            TextKt.Text(StringResources.resolve(text, composer), ($default & 1) != 0 ? Modifier.Companion : modifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $changed & 0xe, 0,
                     131070);
         }

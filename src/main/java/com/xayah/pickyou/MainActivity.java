@@ -8,9 +8,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.material3.c3_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerActivity;
@@ -48,11 +49,11 @@ public class MainActivity extends ComponentActivity {
     private void content(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SampleContent.sampleButtonLambda.invoke(composer, 6);
-        MutableState<String> title = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> defaultPath = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> limitation = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> pathPrefixHiddenNum = remember(composer, () -> c1.c_2.x0("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        c3_2 snackbarHostState = remember(composer, c3_2::new);
+        MutableState<String> title = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> defaultPath = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> limitation = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> pathPrefixHiddenNum = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        SnackbarHostState snackbarHostState = remember(composer, SnackbarHostState::new);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         OutlinedTextFieldKt.OutlinedTextField(title.getValue(), text -> set(title, text), SampleContent.titleLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(defaultPath.getValue(), text -> set(defaultPath, text), SampleContent.defaultPathLambda, composer);
@@ -99,7 +100,7 @@ public class MainActivity extends ComponentActivity {
      * through LaunchSuspendedContinuation, which keeps the snackbar state across the suspension.
      */
     public static Object launchSuspended(MainActivity activity, Context context, String title, int mode, String path,
-            Integer limitation, Integer pathPrefixHiddenNum, c3_2 state, Continuation<? super Unit> completion) {
+            Integer limitation, Integer pathPrefixHiddenNum, SnackbarHostState state, Continuation<? super Unit> completion) {
         LaunchSuspendedContinuation continuation;
         if (completion instanceof LaunchSuspendedContinuation
                 && (((LaunchSuspendedContinuation) completion).label & Integer.MIN_VALUE) != 0) {

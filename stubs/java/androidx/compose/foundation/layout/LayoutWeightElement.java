@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement: the weight modifier of a row's child.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends androidx.compose.ui.e_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final boolean fill;
 
     public LayoutWeightElement(boolean fill) {

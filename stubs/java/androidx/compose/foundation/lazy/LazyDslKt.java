@@ -4,23 +4,24 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
     private LazyDslKt() {}
 
-    public static void LazyColumn(androidx.compose.ui.e_2 modifier, Function1<? super s.h0_2, ?> content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer) {
         lazyList("LazyColumn", modifier, content, (ComposerImpl) composer);
     }
 
-    public static void LazyRow(androidx.compose.ui.e_2 modifier, Function1<? super s.h0_2, ?> content, Composer composer) {
+    public static void LazyRow(Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer) {
         lazyList("LazyRow", modifier, content, (ComposerImpl) composer);
     }
 
-    private static void lazyList(String kind, androidx.compose.ui.e_2 modifier, Function1<? super s.h0_2, ?> content, ComposerImpl composer) {
+    private static void lazyList(String kind, Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, ComposerImpl composer) {
         composer.begin(kind).setModifier(modifier);
-        s.h0_2 scope = new s.h0_2();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
         composer.end();

@@ -1,6 +1,10 @@
 // Stand-in for Compose's LayoutNode: one node of the tree the stand-in composer builds, printed by dump().
 package androidx.compose.ui.node;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,10 +35,11 @@ public final class LayoutNode {
     }
 
     /** Takes the click action from the modifier's clickable element. */
-    public void setModifier(androidx.compose.ui.Modifier modifier) {
-        for (androidx.compose.ui.e_2 link = (androidx.compose.ui.e_2) modifier; link != null; link = link.outer) {
-            if (link.element instanceof o.q_2 && ((o.q_2) link.element).enabled) {
-                onClick = ((o.q_2) link.element).onClick;
+    public void setModifier(Modifier modifier) {
+        for (Modifier link = modifier; link instanceof CombinedModifier; link = ((CombinedModifier) link).outer) {
+            Object element = ((CombinedModifier) link).element;
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                onClick = ((ClickableElement) element).onClick;
             }
         }
     }

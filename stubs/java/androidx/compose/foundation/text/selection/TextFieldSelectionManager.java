@@ -1,0 +1,27 @@
+// Stand-in for Compose's TextFieldSelectionManager: the field's state, entering selection mode and the handles.
+package androidx.compose.foundation.text.selection;
+
+import app.ui.DragObserver;
+import app.ui.HandleState;
+import app.ui.TextFieldState;
+
+public final class TextFieldSelectionManager {
+    public final TextFieldState state;
+    public final DragObserver dragObserver = new DragObserver();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+
+    public TextFieldSelectionManager(TextFieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        this.state = state;
+        this.interactionSource = interactionSource;
+    }
+
+    /** Enters selection mode: the toolbar shows and so do the selection handles. */
+    public void enterSelectionMode() {
+        state.showFloatingToolbar = true;
+        setHandleState(HandleState.Selection);
+    }
+
+    public void setHandleState(HandleState handleState) {
+        state.handleState.setValue(handleState);
+    }
+}
