@@ -3,6 +3,7 @@ package strings;
 import androidx.compose.runtime.Composer;
 
 import app.ui.SharedHelpers;
+
 import tokens.StringToken;
 
 public final class StringResources {

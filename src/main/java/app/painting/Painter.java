@@ -1,9 +1,9 @@
 package app.painting;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Defaults are alpha 1.0, no brush, no color filter, no layer and left-to-right direction.
@@ -19,7 +19,7 @@ public abstract class Painter {
 
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
-    public abstract void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope objectBuilder);
+    public abstract void onDraw(DrawScope objectBuilder);
 
     public abstract boolean applyAlpha(float objectBuilder);
 

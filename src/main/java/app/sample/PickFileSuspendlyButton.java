@@ -1,5 +1,6 @@
 package app.sample;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -7,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PickFileSuspendlyButton extends Lambda implements Function3 {
     public static final PickFileSuspendlyButton INSTANCE = new PickFileSuspendlyButton(3);

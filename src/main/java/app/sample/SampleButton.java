@@ -1,5 +1,6 @@
 package app.sample;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SampleButton extends Lambda implements Function2 {
         } else {
             // The content is SampleContent.pickYouSampleLambda, so this button shows the
             // PickYouSampleText label.
-            androidx.compose.material3.AppBarKt.TopAppBar(SampleContent.pickYouSampleLambda,
+            AppBarKt.TopAppBar(SampleContent.pickYouSampleLambda,
                     null, null,
                     null, null, null, null,
                     scope, 6,

@@ -3,10 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
-
-import androidx.compose.foundation.text.KeyboardActionRunner;
 
 public final class CancelSelectionAction extends Lambda implements Function0 {
     public final ImeOptions event;

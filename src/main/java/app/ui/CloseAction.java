@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusRequester;
-
 import androidx.compose.ui.text.input.TextInputSession;
 
 public final class CloseAction extends Lambda implements Function0 {

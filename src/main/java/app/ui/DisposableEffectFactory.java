@@ -5,10 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final MutableInteractionSource callback;

@@ -2,13 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,13 +36,13 @@ public final class SharedHelpers {
      * Pads the modifier by dp on every side.
      */
     public static Modifier padding(Modifier modifier, float dp) {
-        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, dp, dp);
+        return PaddingKt.padding(modifier, dp, dp);
     }
 
     /**
      * The string resource id, read through the composition's context.
      */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldState {
     public final SnapshotMutableStateImpl<Boolean> hasFocus = new SnapshotMutableStateImpl<>(false);
     public final SnapshotMutableStateImpl<HandleState> handleState = new SnapshotMutableStateImpl<>(HandleState.None);
-    public androidx.compose.ui.text.input.TextInputSession inputSession;
+    public TextInputSession inputSession;
     public boolean showFloatingToolbar;
-    public Function1<? super androidx.compose.ui.text.input.TextFieldValue, ?> onValueChange;
-    public androidx.compose.foundation.text.KeyboardActionRunner onImeActionPerformed;
+    public Function1<? super TextFieldValue, ?> onValueChange;
+    public KeyboardActionRunner onImeActionPerformed;
 
     /**
      * Whether the field has focus.

@@ -3,12 +3,11 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Selection event.

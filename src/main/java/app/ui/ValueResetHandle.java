@@ -1,10 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ValueResetHandle implements DisposableEffectResult {
     public final MutableState state;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +32,8 @@ public class TextFieldTest {
         return screen.substring(at, screen.indexOf('\n', at));
     }
 
-    private androidx.compose.foundation.text.selection.TextFieldSelectionManager manager() {
-        return (androidx.compose.foundation.text.selection.TextFieldSelectionManager) device.find("Title").model;
+    private TextFieldSelectionManager manager() {
+        return (TextFieldSelectionManager) device.find("Title").model;
     }
 
     @Test
@@ -68,7 +70,7 @@ public class TextFieldTest {
     @Test
     public void imeActionEndsTheSession() throws Exception {
         device.run("action Title OnClick");
-        androidx.compose.ui.text.input.TextInputSession session = manager().state.inputSession;
+        TextInputSession session = manager().state.inputSession;
         device.run("action Title OnClick");
         device.run("action Title OnImeAction");
         assertFalse(session.isOpen());
@@ -88,7 +90,7 @@ public class TextFieldTest {
     @Test
     public void finishingWhileFocusedEmitsUnfocus() throws Exception {
         device.run("action Title OnClick");
-        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = manager();
+        TextFieldSelectionManager manager = manager();
         device.top().finish();
         device.run("screen");
         assertEquals(2, manager.interactionSource.interactions.size());

@@ -2,11 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +13,7 @@ public final class IconButtonKt {
     private IconButtonKt() {}
 
     public static void IconToggleButton(boolean checked, Function1<Boolean, ?> onCheckedChange, Modifier modifier,
-            boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
+            boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.begin("IconToggleButton");

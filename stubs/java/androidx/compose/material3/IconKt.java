@@ -2,14 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {}
 
-    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.begin("Icon").attrs.add(icon.name + " " + Math.round(icon.width) + "x" + Math.round(icon.height));

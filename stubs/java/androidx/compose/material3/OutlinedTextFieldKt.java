@@ -2,29 +2,36 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import app.ui.CancelSelectionAction;
 import app.ui.ClearAction;
 import app.ui.CloseAction;
 import app.ui.DisposableEffectFactory;
-import app.ui.PositionClickHandler;
-import app.ui.TextSelectionHandler;
 import app.ui.HandleState;
+import app.ui.PositionClickHandler;
 import app.ui.TextFieldState;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import app.ui.TextSelectionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {}
@@ -49,14 +56,14 @@ public final class OutlinedTextFieldKt {
             end = Math.min(end, value.length());
             current = new TextFieldValue(new AnnotatedString(value), TextRangeKt.TextRange(start, end), null);
         }
-        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = c.remember(androidx.compose.foundation.interaction.MutableInteractionSource::new);
-        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = c.remember(() -> new androidx.compose.foundation.text.selection.TextFieldSelectionManager(new TextFieldState(), interactionSource));
+        MutableInteractionSource interactionSource = c.remember(MutableInteractionSource::new);
+        TextFieldSelectionManager manager = c.remember(() -> new TextFieldSelectionManager(new TextFieldState(), interactionSource));
         TextFieldState state = manager.state;
         SnapshotMutableStateImpl<FocusInteraction.Focus> focusInteraction = c.remember(() -> new SnapshotMutableStateImpl<>(null));
-        androidx.compose.ui.focus.FocusRequester focusRequester = c.remember(androidx.compose.ui.focus.FocusRequester::new);
+        FocusRequester focusRequester = c.remember(FocusRequester::new);
         focusRequester.onRequest = () -> {
             state.hasFocus.setValue(true);
-            state.inputSession = new androidx.compose.ui.text.input.TextInputSession();
+            state.inputSession = new TextInputSession();
             FocusInteraction.Focus focus = new FocusInteraction.Focus();
             interactionSource.tryEmit(focus);
             focusInteraction.setValue(focus);
@@ -69,7 +76,7 @@ public final class OutlinedTextFieldKt {
             }
             return Unit.INSTANCE;
         };
-        state.onImeActionPerformed = new androidx.compose.foundation.text.KeyboardActionRunner(state);
+        state.onImeActionPerformed = new KeyboardActionRunner(state);
         EffectsKt.DisposableEffect(interactionSource, new DisposableEffectFactory(focusInteraction, interactionSource), composer);
 
         node.model = manager;
@@ -89,13 +96,13 @@ public final class OutlinedTextFieldKt {
             String text = String.join(" ", args);
             return state.onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), TextRangeKt.TextRange(text.length(), text.length()), null));
         });
-        node.actions.put("SetSelection", args -> new TextSelectionHandler(state, manager, new androidx.compose.ui.text.input.OffsetMapping(), shown, true)
+        node.actions.put("SetSelection", args -> new TextSelectionHandler(state, manager, new OffsetMapping(), shown, true)
                 .invoke(Integer.parseInt(args[0]), Integer.parseInt(args[1]), args.length > 2 && args[2].equals("1")));
         node.actions.put("OnClick", args -> new CloseAction(state, focusRequester, false).invoke());
         node.actions.put("OnLongClick", args -> new ClearAction(manager).invoke());
-        node.actions.put("OnImeAction", args -> new CancelSelectionAction(state, new androidx.compose.ui.text.input.ImeOptions(7)).invoke());
-        node.actions.put("Drag", args -> new PositionClickHandler(manager.dragObserver).invoke(new androidx.compose.ui.input.pointer.PointerInputChange(),
-                new androidx.compose.ui.geometry.Offset(((long) Float.floatToRawIntBits(Float.parseFloat(args[0])) << 32)
+        node.actions.put("OnImeAction", args -> new CancelSelectionAction(state, new ImeOptions(7)).invoke());
+        node.actions.put("Drag", args -> new PositionClickHandler(manager.dragObserver).invoke(new PointerInputChange(),
+                new Offset(((long) Float.floatToRawIntBits(Float.parseFloat(args[0])) << 32)
                         | (Float.floatToRawIntBits(Float.parseFloat(args[1])) & 0xffffffffL))));
         c.end();
     }

@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerImpl;
 
 public final class SnackbarHostKt {

@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,7 +12,7 @@ public final class EffectsKt {
     private EffectsKt() {}
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> {
+        return ((ComposerImpl) composer).remember(() -> {
             CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
             return (CoroutineScope) () -> context;
         });

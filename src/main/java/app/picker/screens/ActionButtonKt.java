@@ -2,9 +2,11 @@ package app.picker.screens;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionButtonKt {
@@ -12,7 +14,7 @@ public final class ActionButtonKt {
      * A button that shows pickTitleLambda and runs onClick.
      */
     public static final void ActionButton(Function0<Unit> onClick, Composer $composer, int $changed) {
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1730386962);
+        ComposerImpl composer = $composer.startRestartGroup(-1730386962);
         if (($changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -24,7 +26,7 @@ public final class ActionButtonKt {
     /**
      * The button's content: pickTitleLambda.
      */
-    public static final class ActionButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
+    public static final class ActionButtonContent extends Lambda implements Function3 {
         public ActionButtonContent() {
             super(3);
         }

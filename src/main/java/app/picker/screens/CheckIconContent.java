@@ -1,7 +1,13 @@
 package app.picker.screens;
 
+import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +35,14 @@ public final class CheckIconContent extends Lambda<Unit> implements Function2<Co
       composer.skipToGroupEnd();
     } else {
       // The icon is built once and cached in its static field.
-      androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.rounded.CheckKt._check;
+      ImageVector checkIcon = CheckKt._check;
       if (checkIcon == null) {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int pathFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
         // Coordinates are in the same 24 by 24 units passed to the builder, and the path ends at
         // its starting point.
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(9.0F, 16.17F);
         path.lineTo(5.53F, 12.7F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -48,9 +54,9 @@ public final class CheckIconContent extends Lambda<Unit> implements Function2<Co
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.lineTo(9.0F, 16.17F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         checkIcon = builder.build();
-        androidx.compose.material.icons.rounded.CheckKt._check = checkIcon;
+        CheckKt._check = checkIcon;
       }
       IconKt.Icon(checkIcon, null, null, 0L, composer, 48, 12);
     }

@@ -1,8 +1,8 @@
 package app.picker.screens;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class DialogSlot {
   /**

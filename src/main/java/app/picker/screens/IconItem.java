@@ -1,6 +1,8 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item that shows one icon content.
  */
-public final class IconItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
-  public final androidx.compose.runtime.internal.ComposableLambdaImpl $icon;
+public final class IconItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
+  public final ComposableLambdaImpl $icon;
 
-  public IconItem(androidx.compose.runtime.internal.ComposableLambdaImpl icon) {
+  public IconItem(ComposableLambdaImpl icon) {
     super(3);
     this.$icon = icon;
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$item");
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -2,9 +2,11 @@ package app.picker.screens;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import strings.StringResource;
+
 import tokens.ImageToken;
 
 public final class IconTextItemKt {
@@ -13,7 +15,7 @@ public final class IconTextItemKt {
      */
     public static final void IconTextItem(Modifier modifier, ImageToken icon, StringResource text,
             Composer $composer, int $changed) {
-        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(1206281925);
+        ComposerImpl composer = ((Composer) $composer).startRestartGroup(1206281925);
         if (($changed & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,6 +2,7 @@ package app.picker.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ItemTexts {
@@ -9,7 +10,7 @@ public final class ItemTexts {
      * A row's title, on one line.
      */
     public static final void TitleText(int $changed, Composer $composer, String title) {
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1385315720);
+        ComposerImpl composer = $composer.startRestartGroup(-1385315720);
         if (($changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -24,7 +25,7 @@ public final class ItemTexts {
      */
     public static final void SubtitleText(Modifier modifier, String subtitle, Object style,
             Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(1931633052);
+        ComposerImpl composer = $composer.startRestartGroup(1931633052);
         if (($changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,13 +2,15 @@ package app.picker.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class LabelKt {
     /**
      * A label's text; its restart lambda is LabelContent.
      */
     public static final void Label(int $changed, Composer $composer, String label) {
-        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1542964101);
+        ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1542964101);
         int dirty = $changed;
         if (($changed & 0xe) == 0) {
             dirty |= composer.changed(label) ? 4 : 2;
@@ -19,7 +21,7 @@ public final class LabelKt {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelContent($changed, label);
         }

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.xayah.libpickyou.ui.activity.PickerUiState;
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -36,7 +38,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List parents = CollectionsKt.toMutableList(this.$state.getValue().path);
         // An empty path throws here, before any row is added.
@@ -46,17 +48,17 @@ public final class LazyListContent extends Lambda implements Function1 {
         parents.remove(CollectionsKt.getLastIndex(parents));
         // The header item is only shown when the path has more than one segment
         if (!parents.isEmpty()) {
-            scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1835004188, new ParentItemContent(this.$callbacks), true));
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1835004188, new ParentItemContent(this.$callbacks), true));
         }
         // Folder rows are added before file rows, so folders always come first in the list.
         final List<PickerItem> list = this.$state.getValue().children.folders;
         // The key and type functions wrap the same list the rows index, so each keeps positions in
         // step with its own section.
-        scope.items(list.size(), new FolderKeyFunction(list), new FolderTypeFunction(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new FolderListItem(list, this.$state, this.$callbacks, this.$context), true));
+        scope.items(list.size(), new FolderKeyFunction(list), new FolderTypeFunction(list), ComposableLambdaKt.composableLambdaInstance(-632812321, new FolderListItem(list, this.$state, this.$callbacks, this.$context), true));
         final List<PickerItem> list2 = this.$state.getValue().children.files;
         // Files reuse group key -632812321, but they come from a separate call, so the two
         // sections stay apart.
-        scope.items(list2.size(), new FileKeyFunction(list2), new FileTypeFunction(list2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListItem(list2, this.$state, this.$callbacks, this.$context), true));
+        scope.items(list2.size(), new FileKeyFunction(list2), new FileTypeFunction(list2), ComposableLambdaKt.composableLambdaInstance(-632812321, new ItemListItem(list2, this.$state, this.$callbacks, this.$context), true));
         return Unit.INSTANCE;
     }
 }

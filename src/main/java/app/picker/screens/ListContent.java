@@ -1,5 +1,7 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public final class ListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, ComposableSingletons.topSpacerLambda);
         this.$rows.invoke(scope);

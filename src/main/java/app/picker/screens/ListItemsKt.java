@@ -1,25 +1,42 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
-
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
-
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.SetCompositeKeyHash;
 import androidx.compose.ui.node.SetMeasurePolicy;
 import androidx.compose.ui.node.SetResolvedCompositionLocals;
+import androidx.compose.ui.platform.NoInspectorInfo;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.layout.RowKt;
 
 import tokens.ListItemTokens;
 
@@ -48,7 +63,7 @@ public final class ListItemsKt {
         // parameter gets 6 in its slot. If the caller left the slot at 0, it gets 4 or 2 depending
         // on changed(...) or changedInstance(...).
         int dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(1601132288);
+        ComposerImpl composer = $composer.startRestartGroup(1601132288);
         int modifierDefault = $default & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -111,7 +126,7 @@ public final class ListItemsKt {
             if (pathDefault != 0) {
                 pathValue = null;
             }
-            androidx.compose.ui.graphics.vector.ImageVector folderIcon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_folder, composer);
+            ImageVector folderIcon = VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_folder, composer);
             // ItemRow takes the icon as its second parameter, so every slot from title onward
             // moves up one place (3 bits). For example, title's slot 0x70 becomes 0x380. The
             // icon's slot 0x70 is left at 0, so ItemRow checks the icon itself. A $default of 0
@@ -157,7 +172,7 @@ public final class ListItemsKt {
             MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick, Function0<Unit> onItemClick,
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(139046091);
+        ComposerImpl composer = $composer.startRestartGroup(139046091);
         int modifierDefault = $default & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -215,7 +230,7 @@ public final class ListItemsKt {
             if (pathDefault != 0) {
                 pathValue = null;
             }
-            androidx.compose.ui.graphics.vector.ImageVector documentIcon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_document, composer);
+            ImageVector documentIcon = VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_document, composer);
             // As in FolderItem, each slot moves up one place to make room for the icon slot, which
             // stays 0.
             int shifted = dirty << 3;
@@ -252,11 +267,11 @@ public final class ListItemsKt {
      * and an optional checkbox. subtitle, path, checked and onCheckBoxClick are optional ($default
      * bits 0x8 to 0x40) and become null when omitted; each null hides its part of the row.
      */
-    public static final void ItemRow(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+    public static final void ItemRow(Modifier modifier, ImageVector icon, String title, String subtitle,
             String path, MutableState<Boolean> checked, Function1<? super Boolean, Unit> onCheckBoxClick,
             Function0<Unit> onItemClick, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-894266307);
+        ComposerImpl composer = $composer.startRestartGroup(-894266307);
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
@@ -349,8 +364,8 @@ public final class ListItemsKt {
                 checkBoxClickValue = onCheckBoxClick;
             }
             // onItemClick is attached to the surface's own modifier, so it covers the whole row.
-            Modifier clickableModifier = androidx.compose.ui.ComposedModifierKt.composed(modifierValue, NoInspectorInfo.INSTANCE,
-                    new androidx.compose.foundation.ClickableElement(true, null, null, onItemClick));
+            Modifier clickableModifier = ComposedModifierKt.composed(modifierValue, NoInspectorInfo.INSTANCE,
+                    new ClickableElement(true, null, null, onItemClick));
             MutableState<Boolean> checkedState = checkedValue;
             Function1 checkBoxCallback = checkBoxClickValue;
             int dirtyFlags = dirty;
@@ -371,29 +386,29 @@ public final class ListItemsKt {
                         rowComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion,
+                        Modifier heightModifier = SizeKt.heightIn(companion,
                                 ListItemTokens.MinHeight, Float.NaN);
                         float horizontalPadding = ListItemTokens.HorizontalPadding;
                         Modifier horizontalModifier = SharedHelpers.padding(heightModifier, horizontalPadding);
                         float verticalPadding = ListItemTokens.VerticalPadding;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt
+                        Modifier rowModifier = PaddingKt
                                 .padding(horizontalModifier, 0, verticalPadding);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(horizontalPadding, androidx.compose.ui.Alignment.Horizontal.Start);
-                        androidx.compose.ui.graphics.vector.ImageVector rowIcon = icon;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(horizontalPadding, Alignment.Horizontal.Start);
+                        ImageVector rowIcon = icon;
                         // Each startReplaceableGroup(...), startReusableNode() and LayoutKt.materialize(...) opened for
                         // the row, the box and the column is paired, in reverse order, with the
                         // endReplaceableGroup()/endReplaceableGroup()/endNode()/endReplaceableGroup()/
                         // endReplaceableGroup() run after that child. Adding or removing one side
                         // without the other unbalances everything that follows.
                         rowComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int rowHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowNode = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambdaImpl rowNode = LayoutKt.materializerOf(rowModifier);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -403,24 +418,24 @@ public final class ListItemsKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                        SetResolvedCompositionLocals setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(rowComposer, rowLocals, setLocals);
-                        SetCompositeKeyHash setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
                             Updater.setCompositeKeyHash(rowHash, rowComposer, rowHash, setKeyHash);
                         }
                         LayoutKt.materialize(0, rowNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
-                        Modifier iconBoxModifier = androidx.compose.foundation.layout.SizeKt.size(companion,
+                        Modifier iconBoxModifier = SizeKt.size(companion,
                                 ListItemTokens.IconContainerSize);
                         rowComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, rowComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int boxHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl boxNode = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
-                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposableLambdaImpl boxNode = LayoutKt.materializerOf(iconBoxModifier);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -436,10 +451,10 @@ public final class ListItemsKt {
                             Updater.setCompositeKeyHash(boxHash, rowComposer, boxHash, setKeyHash);
                         }
                         LayoutKt.materialize(0, boxNode, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier iconModifier = boxScope.align(
-                                androidx.compose.foundation.layout.SizeKt.size(companion, ListItemTokens.IconSize),
-                                androidx.compose.ui.Alignment.Companion.Center);
+                                SizeKt.size(companion, ListItemTokens.IconSize),
+                                Alignment.Companion.Center);
                         int flags = dirtyFlags;
                         // Shifting flags right by 3 moves ItemRow's icon slot (0x70) down to the
                         // first slot (0xe). The 0x30 puts 6 in the slot of the null second
@@ -449,9 +464,9 @@ public final class ListItemsKt {
                         // Link badge when a path is given
                         if (linkPath != null) {
                             Modifier linkModifier = boxScope.align(
-                                    androidx.compose.foundation.layout.SizeKt.size(companion, ListItemTokens.LinkIconSize),
-                                    androidx.compose.ui.Alignment.Companion.BottomEnd);
-                            IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
+                                    SizeKt.size(companion, ListItemTokens.LinkIconSize),
+                                    Alignment.Companion.BottomEnd);
+                            IconKt.Icon(VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_link, rowComposer), null,
                                     linkModifier, 0L, rowComposer, 48, 8);
                         }
                         rowComposer.endReplaceableGroup();
@@ -465,12 +480,12 @@ public final class ListItemsKt {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(true);
                         rowComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, rowComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int columnHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
-                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposableLambdaImpl columnNode = LayoutKt.materializerOf(element);
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -526,7 +541,7 @@ public final class ListItemsKt {
                                 // 1572864 is 6 << 18, a 6 in slot 6 for the content lambda. The 60
                                 // (0b111100) marks parameters 2 to 5 as omitted.
                                 IconButtonKt.IconToggleButton(isChecked, (Function1) onCheckedChange, null, false, null, null,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
+                                        ComposableLambdaKt.composableLambda(rowComposer, 1473702695, new CheckBoxIcon(toggleState)), rowComposer,
                                         1572864, 60);
                             }
                         }
@@ -541,7 +556,7 @@ public final class ListItemsKt {
             }
             // 12582912 is 6 << 21, a 6 in slot 7 for the content lambda. The 126 marks parameters
             // 1 to 6 as omitted.
-            SurfaceKt.Surface(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -701233832, new RowContent()),
+            SurfaceKt.Surface(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -701233832, new RowContent()),
                     composer, 12582912, 126);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -578,7 +593,7 @@ public final class ListItemsKt {
     public static final void ParentItem(Modifier modifier, Function0<Unit> onItemClick,
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1868815002);
+        ComposerImpl composer = $composer.startRestartGroup(-1868815002);
         int modifierDefault = $default & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -607,7 +622,7 @@ public final class ListItemsKt {
             // 0x180 puts 6 in the title slot for the constant "..". Shifting dirty left by 18
             // moves onItemClick from slot 1 (0x70) to slot 7 (0x1c00000). The 120 (0x78) omits
             // subtitle, path, checked and onCheckBoxClick, so ItemRow sets them to null.
-            ItemRow(modifierValue, androidx.compose.ui.res.VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
+            ItemRow(modifierValue, VectorResources_androidKt.vectorResource(com.xayah.pickyou.R.drawable.ic_rounded_undo, composer), "..", null, null,
                     null, null, onItemClick, composer, dirty & 0xe | 0x180 | dirty << 18 & 0x1c00000, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,22 +2,33 @@ package app.picker.screens;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import dimens.ItemDimens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import tokens.ImageToken;
 import tokens.StringToken;
+
 import app.ui.SharedHelpers;
 
 /**
  * Renders one list row: the item at the given index, numbered from one, next to a done icon.
  */
-public final class NumberedItemContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class NumberedItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<String> $items;
 
   public NumberedItemContent(List<String> list) {
@@ -26,7 +37,7 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Integer index, Composer composer, Integer changed) {
     int itemIndex = index.intValue();
     int $dirty = changed.intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$items");
@@ -39,19 +50,19 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
     if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier modifier = SharedHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding);
+      Modifier modifier = SharedHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding);
       // Numbering is one-based, so index 0 holding "a" shows "1. a". get throws if the index is
       // past the end of the list.
       String str = itemIndex + 1 + ". " + String.valueOf($items.get(itemIndex));
       Intrinsics.checkNotNullParameter(str, "value");
       StringToken.Text stringDesc = new StringToken.Text(str);
       // The icon is built once and cached in its static field.
-      androidx.compose.ui.graphics.vector.ImageVector doneIcon = androidx.compose.material.icons.filled.DoneKt._done;
+      ImageVector doneIcon = DoneKt._done;
       if (doneIcon == null) {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        int pathFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(9.0F, 16.2F);
         path.lineTo(4.8F, 12.0F);
         path.lineToRelative(-1.4F, 1.4F);
@@ -60,9 +71,9 @@ public final class NumberedItemContent extends Lambda<Unit> implements Function4
         path.lineToRelative(-1.4F, -1.4F);
         path.lineTo(9.0F, 16.2F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         doneIcon = builder.build();
-        androidx.compose.material.icons.filled.DoneKt._done = doneIcon;
+        DoneKt._done = doneIcon;
       }
       IconTextItemKt.IconTextItem(modifier, new ImageToken.Vector(doneIcon), stringDesc, composer, 0);
     }

@@ -1,5 +1,6 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The ".." row, which goes up one folder.
  */
-public final class ParentItemContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
+public final class ParentItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
   public final PickerViewModel $callbacks;
 
   public ParentItemContent(PickerViewModel viewModel) {
@@ -21,7 +22,7 @@ public final class ParentItemContent extends Lambda<Unit> implements Function3<a
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$item");
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

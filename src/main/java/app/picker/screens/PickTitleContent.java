@@ -8,6 +8,7 @@ import com.xayah.pickyou.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import app.ui.SharedHelpers;
 
 /**

@@ -3,7 +3,9 @@ package app.picker.screens;
 import android.app.Activity;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
@@ -35,7 +37,7 @@ public final class PickerContent extends Lambda implements Function2 {
         }
         SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1003410150,
+        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1003410150,
                 new TextBlockContent(new StringToken.Text(this.$viewModel.title), 0)), null, null, null, null, null,
                 null, composer, 6, 126);
         LazyDslKt.LazyRow(null, new BreadcrumbContent(this.$viewModel.uiState, this.$viewModel.pathPrefixHiddenNum),

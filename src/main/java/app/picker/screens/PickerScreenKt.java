@@ -1,7 +1,9 @@
 package app.picker.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.xayah.libpickyou.ui.activity.PickerViewModel;
 
@@ -11,7 +13,7 @@ public final class PickerScreenKt {
      * content.
      */
     public static final void PickerScreen(PickerViewModel viewModel, Composer $composer, int $changed) {
-        androidx.compose.runtime.ComposerImpl composer = $composer.startRestartGroup(-1167468214);
+        ComposerImpl composer = $composer.startRestartGroup(-1167468214);
         if (($changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -23,7 +25,7 @@ public final class PickerScreenKt {
             }
             composer.endReplaceableGroup();
             CompositionLocalKt.CompositionLocalProvider(NullStateHolder.nullProvider, new SlotScope((DialogSlot) slot),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530411578, new PickerContent(viewModel)), composer);
+                    ComposableLambdaKt.composableLambda(composer, 1530411578, new PickerContent(viewModel)), composer);
         }
         composer.endRestartGroup();
     }

@@ -1,21 +1,26 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import dimens.ItemDimens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import tokens.StringToken;
+
 import app.ui.SharedHelpers;
 
 /**
  * List item with the fixed label "Root", padded by the item padding. The label is a literal, not a
  * resource.
  */
-public final class RootItemContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
+public final class RootItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
   public static final RootItemContent INSTANCE;
 
   static {
@@ -27,7 +32,7 @@ public final class RootItemContent extends Lambda<Unit> implements Function3<and
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     // A null scope throws before the item is composed.
     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -35,7 +40,7 @@ public final class RootItemContent extends Lambda<Unit> implements Function3<and
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TextItemKt.TextItem(SharedHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding),
+      TextItemKt.TextItem(SharedHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion), ItemDimens.padding),
           new StringToken.Text("Root"), composer, 0, 0);
     }
     return Unit.INSTANCE;

@@ -2,21 +2,25 @@ package app.picker.screens;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import dimens.ItemDimens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import tokens.StringToken;
+
 import app.ui.SharedHelpers;
 
 /**
  * Breadcrumb item: a slash, then the path segment at the index.
  */
-public final class SegmentItem extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class SegmentItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<String> $segments;
 
   public SegmentItem(List<String> segments) {
@@ -25,7 +29,7 @@ public final class SegmentItem extends Lambda<Unit> implements Function4<android
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Integer index, Composer composer, Integer changed) {
     Intrinsics.checkNotNullParameter(scope, "$this$items");
     if ((changed.intValue() & 0x2d1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();

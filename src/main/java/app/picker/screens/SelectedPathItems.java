@@ -1,5 +1,8 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,9 +23,9 @@ public final class SelectedPathItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.items(this.$paths.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1128415364, new NumberedItemContent(this.$paths), true));
+        scope.items(this.$paths.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1128415364, new NumberedItemContent(this.$paths), true));
         return Unit.INSTANCE;
     }
 }

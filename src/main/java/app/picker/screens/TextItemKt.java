@@ -2,6 +2,7 @@ package app.picker.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import strings.StringResource;
@@ -13,7 +14,7 @@ public final class TextItemKt {
      */
     public static final void TextItem(Modifier modifier, StringResource text, Composer $composer,
             int $changed, int $default) {
-        androidx.compose.runtime.ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1009137413);
+        ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1009137413);
         if (($changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,10 +1,13 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import dimens.ItemDimens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds one list item that is a spacer as tall as the item spacer height.
  */
-public final class TopSpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
+public final class TopSpacerContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
   public static final TopSpacerContent INSTANCE;
 
   static {
@@ -25,7 +28,7 @@ public final class TopSpacerContent extends Lambda<Unit> implements Function3<an
   }
 
   @Override
-  public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, Integer changed) {
+  public final Unit invoke(LazyItemScope scope, Composer composer, Integer changed) {
     int $dirty = changed.intValue();
     // A null scope throws here, before anything is composed.
     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -33,7 +36,7 @@ public final class TopSpacerContent extends Lambda<Unit> implements Function3<an
     if (($dirty & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, ItemDimens.spacerHeight), composer, 6);
+      SpacerKt.Spacer(SizeKt.size(Modifier.Companion, ItemDimens.spacerHeight), composer, 6);
     }
     return Unit.INSTANCE;
   }

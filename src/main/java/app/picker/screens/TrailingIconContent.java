@@ -1,5 +1,7 @@
 package app.picker.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.rounded.ArrowForwardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.tokens.IconButtonTokens;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class TrailingIconContent extends Lambda<Unit> implements Function2
       composer.skipToGroupEnd();
     } else {
       // The icon is fetched on every recomposition, not cached here.
-      IconKt.Icon(androidx.compose.material.icons.rounded.ArrowForwardKt.getArrowForward(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, IconButtonTokens.IconSize), 0L, composer,
+      IconKt.Icon(ArrowForwardKt.getArrowForward(), null, SizeKt.size(Modifier.Companion, IconButtonTokens.IconSize), 0L, composer,
           48, 8);
     }
     return Unit.INSTANCE;

@@ -11,12 +11,13 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.xayah.libpickyou.ui.activity.PickerActivity;
-
-import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,17 +50,17 @@ public class MainActivity extends ComponentActivity {
     private void content(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SampleContent.sampleButtonLambda.invoke(composer, 6);
-        MutableState<String> title = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> defaultPath = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> limitation = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        MutableState<String> pathPrefixHiddenNum = remember(composer, () -> SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> title = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> defaultPath = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> limitation = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState<String> pathPrefixHiddenNum = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         SnackbarHostState snackbarHostState = remember(composer, SnackbarHostState::new);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         OutlinedTextFieldKt.OutlinedTextField(title.getValue(), text -> set(title, text), SampleContent.titleLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(defaultPath.getValue(), text -> set(defaultPath, text), SampleContent.defaultPathLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(limitation.getValue(), text -> set(limitation, text), SampleContent.numberLimitLambda, composer);
         OutlinedTextFieldKt.OutlinedTextField(pathPrefixHiddenNum.getValue(), text -> set(pathPrefixHiddenNum, text), SampleContent.pathPrefixLambda, composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl[] labels = {SampleContent.pickFileLambda, SampleContent.pickDirectoryLambda, SampleContent.pickFileOrDirectoryLambda};
+        ComposableLambdaImpl[] labels = {SampleContent.pickFileLambda, SampleContent.pickDirectoryLambda, SampleContent.pickFileOrDirectoryLambda};
         for (int mode = 1; mode <= 3; mode++) {
             int pickMode = mode;
             ButtonKt.Button(() -> {

@@ -1,10 +1,13 @@
 // Stand-in for Compose's rowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class RowKt {
     private RowKt() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.SpacedAligned arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
-        return new androidx.compose.ui.layout.MeasurePolicy("Row");
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.SpacedAligned arrangement, Alignment.Vertical alignment, Object composer) {
+        return new MeasurePolicy("Row");
     }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -11,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 public final class LazyDslKt {
     private LazyDslKt() {}
 
-    public static void LazyColumn(Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
         lazyList("LazyColumn", modifier, content, (ComposerImpl) composer);
     }
 
-    public static void LazyRow(Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer) {
+    public static void LazyRow(Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
         lazyList("LazyRow", modifier, content, (ComposerImpl) composer);
     }
 
-    private static void lazyList(String kind, Modifier modifier, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, ComposerImpl composer) {
+    private static void lazyList(String kind, Modifier modifier, Function1<? super LazyListScope, ?> content, ComposerImpl composer) {
         composer.begin(kind).setModifier(modifier);
-        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
         composer.end();

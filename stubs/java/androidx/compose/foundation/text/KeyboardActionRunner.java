@@ -1,6 +1,8 @@
 // Stand-in for Compose's keyboard action runner: the default action ends the input session, which hides the keyboard.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 public final class KeyboardActionRunner {
@@ -15,7 +17,7 @@ public final class KeyboardActionRunner {
             state.inputSession.open = false;
             state.inputSession.keyboard.shown = false;
             state.inputSession = null;
-            androidx.compose.runtime.ComposerImpl.invalidate();
+            ComposerImpl.invalidate();
         }
         return Unit.INSTANCE;
     }

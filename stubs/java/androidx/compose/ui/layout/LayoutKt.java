@@ -5,6 +5,8 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -13,15 +15,15 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Modifier modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         Function3<Object, Object, Object, Unit> materialize = (updater, composer, changed) -> {
             ((ComposerImpl) composer).current().setModifier(modifier);
             return Unit.INSTANCE;
         };
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1586257396, materialize, false);
+        return ComposableLambdaKt.composableLambdaInstance(-1586257396, materialize, false);
     }
 
-    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer,
+    public static void materialize(int changed, ComposableLambdaImpl materializer,
             SkippableUpdater<?> updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);

@@ -5,7 +5,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {}
 
     public static final class Companion {
-        public static final androidx.compose.ui.node.ComposeUiNodeConstructor Constructor = new androidx.compose.ui.node.ComposeUiNodeConstructor();
+        public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
         public static final SetMeasurePolicy SetMeasurePolicy = new SetMeasurePolicy();
         public static final SetResolvedCompositionLocals SetResolvedCompositionLocals = new SetResolvedCompositionLocals();
         public static final SetCompositeKeyHash SetCompositeKeyHash = new SetCompositeKeyHash();

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class VectorResources_androidKt {
     private VectorResources_androidKt() {}
 
     /** The vector named after the resource entry, sized by its android:width and android:height, one path a path tag. */
-    public static androidx.compose.ui.graphics.vector.ImageVector vectorResource(int id, Composer composer) {
+    public static ImageVector vectorResource(int id, Composer composer) {
         Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         float width = 0;
         float height = 0;
@@ -38,7 +39,7 @@ public final class VectorResources_androidKt {
         } catch (Exception e) {
             throw new Resources.NotFoundException("vector " + id + ": " + e);
         }
-        return new androidx.compose.ui.graphics.vector.ImageVector(resources.getResourceEntryName(id), width, height, paths);
+        return new ImageVector(resources.getResourceEntryName(id), width, height, paths);
     }
 
     /** "24.0dip" gives 24. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextFieldSelectionManager: the field's state, entering selection mode and the handles.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import app.ui.DragObserver;
 import app.ui.HandleState;
 import app.ui.TextFieldState;
@@ -8,9 +10,9 @@ import app.ui.TextFieldState;
 public final class TextFieldSelectionManager {
     public final TextFieldState state;
     public final DragObserver dragObserver = new DragObserver();
-    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public TextFieldSelectionManager(TextFieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+    public TextFieldSelectionManager(TextFieldState state, MutableInteractionSource interactionSource) {
         this.state = state;
         this.interactionSource = interactionSource;
     }

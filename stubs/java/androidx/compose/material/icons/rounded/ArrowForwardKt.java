@@ -1,15 +1,20 @@
 // Stand-in for Compose's Rounded.ArrowForward icon: built once, one solid placeholder path.
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ArrowForwardKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+    private static ImageVector icon;
 
     private ArrowForwardKt() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
+    public static ImageVector getArrowForward() {
         if (icon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            PathBuilder path = new PathBuilder();
             path.moveTo(4.0F, 11.0F);
             path.lineTo(16.0F, 11.0F);
             path.lineTo(16.0F, 6.0F);
@@ -18,7 +23,7 @@ public final class ArrowForwardKt {
             path.lineTo(16.0F, 13.0F);
             path.lineTo(4.0F, 13.0F);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.build();
         }
         return icon;

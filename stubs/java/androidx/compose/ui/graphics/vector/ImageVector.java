@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector: name, default size and paths, and its Builder.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class ImageVector {
         }
 
         /** Adds one path of the given nodes; the fill is not drawn by the stand-in. */
-        public static void addPath(Builder builder, List<String> nodes, androidx.compose.ui.graphics.SolidColor fill) {
+        public static void addPath(Builder builder, List<String> nodes, SolidColor fill) {
             builder.paths.add(nodes);
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextInputSession: whether it is open, and the soft keyboard (showing it rebuilds the screen).
 package androidx.compose.ui.text.input;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class TextInputSession {
     public boolean open = true;
     public final Keyboard keyboard = new Keyboard();
@@ -15,7 +17,7 @@ public final class TextInputSession {
 
         public void show() {
             shown = true;
-            androidx.compose.runtime.ComposerImpl.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

@@ -14,9 +14,11 @@ import com.xayah.pickyou.R;
 import java.util.List;
 
 import app.picker.screens.PickerScreenKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 

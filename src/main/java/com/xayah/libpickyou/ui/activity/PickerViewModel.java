@@ -9,8 +9,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.text.StringSearch;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function1;
+
 import model.PickerChildren;
 import model.PickerItem;
 

@@ -13,10 +13,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -188,7 +189,7 @@ public class PickerActivityTest {
         device.run("check a.txt");
         device.run("tap Pick");
         device.run("tap Pick");
-        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended);
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended);
         assertEquals(List.of(root + "/a.txt"), results.get(1));
     }
 
