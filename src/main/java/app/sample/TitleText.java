@@ -15,8 +15,8 @@ public final class TitleText extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // Bits 0, 1 and 3 must read exactly 0b10 and getSkipping() must be true. Otherwise "Title" is passed
-        // to TextKt.b.
+        // Bits 0, 1 and 3 must read exactly 0b10 and getSkipping() must be true. Otherwise "Title"
+        // is passed to TextKt.Text.
         if ((mask & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -18,7 +18,8 @@ public final class CancelSelectionAction extends Lambda implements Function0 {
     }
 
     /**
-     * Wraps event.e in a new ImeAction, passes it to textField.onImeActionPerformed, and always reports true.
+     * Wraps event.imeAction in a new ImeAction, passes it to textField.onImeActionPerformed, and
+     * always reports true.
      */
     @Override
     public final Object invoke() {

@@ -14,7 +14,7 @@ public final class ClearAction extends Lambda implements Function0 {
     }
 
     /**
-     * Delegates to state.h() and always returns true.
+     * Delegates to state.enterSelectionMode() and always returns true.
      */
     @Override
     public final Object invoke() {

@@ -20,7 +20,7 @@ public final class CloseAction extends Lambda implements Function0 {
 
     /**
      * When getHasFocus() is false, only onHide runs. Otherwise the tracker is touched only if keepFocus is
-     * false, the tracker exists and its a() is true. Always returns true.
+     * false, the tracker exists and its isOpen() is true. Always returns true.
      */
     @Override
     public final Object invoke() {

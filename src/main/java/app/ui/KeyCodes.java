@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
- * Each constant is Key_androidKt.a applied to a fixed integer and is computed once at class load. The
- * assignment order differs from the declaration order, e.g. keyX after keyY, which is harmless
- * because each value is independent. Check the integer, not the position, when editing.
+ * Each constant is Key_androidKt.Key applied to a fixed integer and is computed once at class
+ * load. The assignment order differs from the declaration order, e.g. keyX after keyY, which is
+ * harmless because each value is independent. Check the integer, not the position, when editing.
  */
 public final class KeyCodes {
     public static final long cut;

@@ -38,8 +38,8 @@ public final class TextSelectionHandler extends Lambda implements Function3 {
         int j = ((Number) p2).intValue();
         boolean untransformed = ((Boolean) p3).booleanValue();
 
-        // When the third argument is false, both ends go through offsetMapper.a. When it is true,
-        // they are used as given.
+        // When the third argument is false, both ends go through
+        // offsetMapper.transformedToOriginal. When it is true, they are used as given.
         int start = !untransformed ? offsetMapper.transformedToOriginal(i) : i;
         int end = !untransformed ? offsetMapper.transformedToOriginal(j) : j;
 
