@@ -15,8 +15,8 @@ public final class DefaultPathText extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // With 11 as 0b1011, mask 6 takes the skipToGroupEnd() path when getSkipping() is true, while mask 3 always
-        // passes the label.
+        // With 11 as 0b1011, mask 6 takes the skipToGroupEnd() path when getSkipping() is true,
+        // while mask 3 always passes the label.
         if ((mask & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

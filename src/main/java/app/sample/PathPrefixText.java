@@ -15,7 +15,8 @@ public final class PathPrefixText extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // Mask 2 or 6 with getSkipping() true calls skipToGroupEnd(). Any other mask, such as 3, passes the label.
+        // Mask 2 or 6 with getSkipping() true calls skipToGroupEnd(). Any other mask, such as 3,
+        // passes the label.
         if ((mask & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -20,8 +20,8 @@ public final class PickFileOrDirectoryButton extends Lambda implements Function3
 
         // The button scope must be non-null even though it is unused afterwards.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // 81 is 0b1010001. Mask 16 or 18 with getSkipping() true calls skipToGroupEnd(), and any mask with bit 0 set
-        // passes the label.
+        // 81 is 0b1010001. Mask 16 or 18 with getSkipping() true calls skipToGroupEnd(), and any
+        // mask with bit 0 set passes the label.
         if ((mask & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -12,13 +12,13 @@ public final class PickYouSampleText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer scope = (Composer) p1;
+        Composer composer = (Composer) p1;
         int mask = ((Number) p2).intValue();
 
-        // 11 is 0b1011, so mask 2 or 6 matches and 3 does not. Only then, and only if getSkipping() is true,
-        // is skipToGroupEnd() called instead of the text call.
-        if ((mask & 11) == 2 && scope.getSkipping()) {
-            scope.skipToGroupEnd();
+        // 11 is 0b1011, so mask 2 or 6 matches and 3 does not. Only then, and only if getSkipping()
+        // is true, is skipToGroupEnd() called instead of the text call.
+        if ((mask & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The integer arguments differ from the other labels' calls (2, 1, 3120, 120830 versus
             // 0, 0, 0, 131070), so this call is not a copy of theirs.
@@ -28,7 +28,7 @@ public final class PickYouSampleText extends Lambda implements Function2 {
                     null,
                     0L,
                     2, false, 1, 0,
-                    null, null, scope, 6, 3120, 120830);
+                    null, null, composer, 6, 3120, 120830);
         }
 
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * All ten fields are set once at class load. Each ComposableLambdaKt.composableLambdaInstance
- * call takes a fixed integer that differs per entry, a singleton lambda and false. SampleButton reads pickYouSampleLambda, which is
- * assigned first.
+ * All ten fields are set once at class load. Each ComposableLambdaKt.composableLambdaInstance call
+ * takes a fixed integer that differs per entry, a singleton lambda and false. SampleTopAppBar reads
+ * pickYouSampleLambda, which is assigned first.
  */
 public final class SampleContent {
     public static final ComposableLambdaImpl pickFileOrDirectoryLambda;
@@ -14,7 +14,7 @@ public final class SampleContent {
     public static final ComposableLambdaImpl defaultPathLambda;
     public static final ComposableLambdaImpl pickYouSampleLambda;
     public static final ComposableLambdaImpl pickFileSuspendlyLambda;
-    public static final ComposableLambdaImpl sampleButtonLambda;
+    public static final ComposableLambdaImpl topAppBarLambda;
     public static final ComposableLambdaImpl pickFileLambda;
     public static final ComposableLambdaImpl pickDirectoryLambda;
     public static final ComposableLambdaImpl titleLambda;
@@ -22,7 +22,7 @@ public final class SampleContent {
 
     static {
         pickYouSampleLambda = ComposableLambdaKt.composableLambdaInstance(778540411, PickYouSampleText.INSTANCE, false);
-        sampleButtonLambda = ComposableLambdaKt.composableLambdaInstance(-750288000, SampleButton.INSTANCE, false);
+        topAppBarLambda = ComposableLambdaKt.composableLambdaInstance(-750288000, SampleTopAppBar.INSTANCE, false);
         titleLambda = ComposableLambdaKt.composableLambdaInstance(326848485, TitleText.INSTANCE, false);
         defaultPathLambda = ComposableLambdaKt.composableLambdaInstance(-1731696548, DefaultPathText.INSTANCE, false);
         numberLimitLambda = ComposableLambdaKt.composableLambdaInstance(621161693, NumberLimitText.INSTANCE, false);

@@ -19,8 +19,8 @@ public final class CloseAction extends Lambda implements Function0 {
     }
 
     /**
-     * When getHasFocus() is false, only onHide runs. Otherwise the tracker is touched only if keepFocus is
-     * false, the tracker exists and its isOpen() is true. Always returns true.
+     * When getHasFocus() is false, only onHide runs. Otherwise the tracker is touched only if
+     * keepFocus is false, the tracker exists and its isOpen() is true. Always returns true.
      */
     @Override
     public final Object invoke() {

@@ -43,7 +43,7 @@ public final class SharedHelpers {
      * The string resource id, read through the composition's context.
      */
     public static String stringResource(int id, Composer composer) {
-        return ((Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class IconTextItemKt {
      */
     public static final void IconTextItem(Modifier modifier, ImageToken icon, StringResource text,
             Composer $composer, int $changed) {
-        ComposerImpl composer = ((Composer) $composer).startRestartGroup(1206281925);
+        ComposerImpl composer = $composer.startRestartGroup(1206281925);
         if (($changed & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

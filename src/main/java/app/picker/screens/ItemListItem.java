@@ -81,7 +81,7 @@ public final class ItemListItem extends Lambda implements Function4 {
             // 0 prints as 70-01-01 00:00:00 when the default zone is UTC.
             String format = new SimpleDateFormat("yy-MM-dd HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT)).format(new Date(item.timestamp));
             Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(\n      \u2026).format(Date(timestamp))");
-            ListItemsKt.DocumentItem(null, name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), DefaultItemContent.INSTANCE, composer, 1572864, 1);
+            ListItemsKt.DocumentItem(null, name, format, item.detail, checkedState, new ItemClick(this.$callbacks, this.$context, item, checkedState), NoOpClick.INSTANCE, composer, 1572864, 1);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class LabelKt {
      * A label's text; its restart lambda is LabelContent.
      */
     public static final void Label(int $changed, Composer $composer, String label) {
-        ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1542964101);
+        ComposerImpl composer = $composer.startRestartGroup(-1542964101);
         int dirty = $changed;
         if (($changed & 0xe) == 0) {
             dirty |= composer.changed(label) ? 4 : 2;

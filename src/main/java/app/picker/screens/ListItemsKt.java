@@ -114,8 +114,9 @@ public final class ListItemsKt {
         // Skip when none of the inputs changed
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             // Reached only when the masked dirty equals 599186 (0x92492, a 2 in each of the seven
-            // slots, with bit 0 clear) and getSkipping() returns true. The mask 0x2db6db ignores the middle
-            // bit of each slot, so a slot holding 6 passes and a slot holding 4 does not.
+            // slots, with bit 0 clear) and getSkipping() returns true. The mask 0x2db6db ignores
+            // the middle bit of each slot, so a slot holding 6 passes and a slot holding 4 does
+            // not.
             composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the slot checks, so an omitted modifier or path
@@ -396,8 +397,9 @@ public final class ListItemsKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(horizontalPadding, Alignment.Horizontal.Start);
                         ImageVector rowIcon = icon;
-                        // Each startReplaceableGroup(...), startReusableNode() and LayoutKt.materialize(...) opened for
-                        // the row, the box and the column is paired, in reverse order, with the
+                        // Each startReplaceableGroup(...), startReusableNode() and
+                        // LayoutKt.materialize(...) opened for the row, the box and the column is
+                        // paired, in reverse order, with the
                         // endReplaceableGroup()/endReplaceableGroup()/endNode()/endReplaceableGroup()/
                         // endReplaceableGroup() run after that child. Adding or removing one side
                         // without the other unbalances everything that follows.
@@ -527,10 +529,10 @@ public final class ListItemsKt {
                             if (toggleCallback != null) {
                                 boolean isChecked = toggleState.getValue().booleanValue();
                                 rowComposer.startReplaceableGroup(511388516);
-                                // A new handler is built and stored with updateRememberedValue(...) only when changed(...)
-                                // is true for the callback or the state, or when the stored value
-                                // is the Composer.Companion.getEmpty() marker. Otherwise the stored handler is
-                                // reused.
+                                // A new handler is built and stored with updateRememberedValue(...)
+                                // only when changed(...) is true for the callback or the state, or
+                                // when the stored value is the Composer.Companion.getEmpty()
+                                // marker. Otherwise the stored handler is reused.
                                 boolean invalid = rowComposer.changed(toggleCallback) | rowComposer.changed(toggleState);
                                 Object onCheckedChange = rowComposer.rememberedValue();
                                 if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {

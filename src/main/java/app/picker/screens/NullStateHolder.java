@@ -3,13 +3,14 @@ package app.picker.screens;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * Wraps NullProvider as a shared static default, so the default value is null.
+ * The composition local that hands PickerContent its SlotScope. NullProvider is its shared
+ * default, so the default value is null.
  */
 public final class NullStateHolder {
-  public static final CompositionLocal nullProvider;
+  public static final CompositionLocal LocalSlotScope;
 
   static {
     NullProvider defaultFactory = NullProvider.INSTANCE;
-    nullProvider = new CompositionLocal(defaultFactory);
+    LocalSlotScope = new CompositionLocal(defaultFactory);
   }
 }

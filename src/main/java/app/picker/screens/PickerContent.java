@@ -35,7 +35,7 @@ public final class PickerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.nullProvider);
+        SlotScope slotScope = (SlotScope) composer.consume(NullStateHolder.LocalSlotScope);
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1003410150,
                 new TextBlockContent(new StringToken.Text(this.$viewModel.title), 0)), null, null, null, null, null,

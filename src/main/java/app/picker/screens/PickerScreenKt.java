@@ -24,7 +24,7 @@ public final class PickerScreenKt {
                 composer.updateRememberedValue(slot);
             }
             composer.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(NullStateHolder.nullProvider, new SlotScope((DialogSlot) slot),
+            CompositionLocalKt.CompositionLocalProvider(NullStateHolder.LocalSlotScope, new SlotScope((DialogSlot) slot),
                     ComposableLambdaKt.composableLambda(composer, 1530411578, new PickerContent(viewModel)), composer);
         }
         composer.endRestartGroup();

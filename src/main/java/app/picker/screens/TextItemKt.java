@@ -14,7 +14,7 @@ public final class TextItemKt {
      */
     public static final void TextItem(Modifier modifier, StringResource text, Composer $composer,
             int $changed, int $default) {
-        ComposerImpl composer = ((Composer) $composer).startRestartGroup(-1009137413);
+        ComposerImpl composer = $composer.startRestartGroup(-1009137413);
         if (($changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

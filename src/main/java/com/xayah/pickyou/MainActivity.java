@@ -49,7 +49,7 @@ public class MainActivity extends ComponentActivity {
 
     private void content(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SampleContent.sampleButtonLambda.invoke(composer, 6);
+        SampleContent.topAppBarLambda.invoke(composer, 6);
         MutableState<String> title = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         MutableState<String> defaultPath = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         MutableState<String> limitation = remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));

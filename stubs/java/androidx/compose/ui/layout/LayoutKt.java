@@ -1,5 +1,4 @@
-// Stand-in for Compose's Layout helpers: materializerOf, a composable lambda that sets the node's modifier, and the
-// Layout tail that runs it and opens the content group.
+// Stand-in for Compose's Layout helpers: materializerOf (a composable lambda that sets the node's modifier) and the Layout tail that runs it and opens the content group.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;

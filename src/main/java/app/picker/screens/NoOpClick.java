@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A file row's click, which does nothing.
  */
-public final class DefaultItemContent extends Lambda implements Function0 {
-    public static final DefaultItemContent INSTANCE = new DefaultItemContent();
+public final class NoOpClick extends Lambda implements Function0 {
+    public static final NoOpClick INSTANCE = new NoOpClick();
 
-    public DefaultItemContent() {
+    public NoOpClick() {
         super(0);
     }
 
