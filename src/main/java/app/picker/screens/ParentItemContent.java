@@ -27,7 +27,7 @@ public final class ParentItemContent extends Lambda<Unit> implements Function3<L
     if ((changed.intValue() & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ListItemsKt.ParentItem(null, new FolderClick(this.$callbacks, ".."), (Composer) composer, 0, 1);
+      ListItemsKt.ParentItem(null, new FolderClick(this.$callbacks, ".."), composer, 0, 1);
     }
     return Unit.INSTANCE;
   }
